@@ -1,0 +1,35 @@
+package app;
+
+// Runnable that loads a page (index clamped to the page list), runs GC and clears the preload flag
+public final class PreloadTask implements Runnable {
+
+    private final int keepAlive;
+
+    PreloadTask(int i) {
+        this.keepAlive = i;
+    }
+
+    public final void run() {
+        try {
+            int page = keepAlive;
+            if (page < 0) page = 0;
+            // Checked after the lower clamp, so an empty page list yields -1 here.
+            if (page >= PageLoader.pages.size()) {
+                page = PageLoader.pages.size() - 1;
+            }
+            PageLoader.load(page);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        // Still reached when load throws, since the exception is caught above.
+        System.gc();
+
+        if (CleanupTask.cache().cacheSlot5) {
+            PollTask.getInstance().touchI();
+        }
+
+        PreloadState.onPreloadDone();
+        PreloadState.preloading = false;
+    }
+}

@@ -1,0 +1,53 @@
+package app.anim;
+
+public final class ShortCache
+{
+
+    public static void cinitclone()
+    {
+        KeepAlive.init(1);
+        initCache();
+    }
+
+    public static void release()
+    {
+        // Leaves cache null, so getRecord, putRecord and checksum throw NullPointerException until
+        // initCache() runs again.
+        cache = null;
+    }
+
+    public static short checksum(short word0)
+    {
+        return getRecord(word0).checksum;
+    }
+
+    public static void initCache()
+    {
+        cache = new ObjectTable();
+    }
+
+    public static CachedRecord getRecord(short word0)
+    {
+        return (CachedRecord)cache.get(new Short(word0));
+    }
+
+    public static void putRecord(CachedRecord il)
+    {
+        cache.put(new Short(il.id), il);
+    }
+
+    public static void clears()
+    {
+        cache = null;
+    }
+
+    static 
+    {
+        Static.regClass(33);
+        // Runs at class load, so cache exists before first use.
+        cinitclone();
+    }
+
+    // Records keyed by their short id; filled by initCache() from the static initializer
+    public static ObjectTable cache;
+}

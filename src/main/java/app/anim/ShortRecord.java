@@ -1,0 +1,12 @@
+package app.anim;
+
+/**
+ * Plain holder; every field is zero until assigned.
+ */
+public final class ShortRecord
+{
+
+    public short checksum;
+    public byte level;
+    public byte kind;
+}

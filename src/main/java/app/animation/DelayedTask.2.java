@@ -1,0 +1,31 @@
+package app.animation;
+
+public final class DelayedTask
+		implements Runnable {
+	private final int keepAlive;
+
+	DelayedTask(int keepAlive) {
+		this.keepAlive = keepAlive;
+	}
+
+	public final void run() {
+		try {
+			int position;
+			// Clamps the stored index to the queue: -3 seeks 0, and 12 with 10 queued seeks 9.
+			position = this.keepAlive < 0 ? 0 : this.keepAlive;
+			if (position >= Playback.queue.size()) {
+				position = Playback.queue.size() - 1;
+			}
+			Playback.seek(position);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		System.gc();
+		if (Settings.getInstance().enabled) {
+			Screen.flush()
+					.finish();
+		}
+		Loader.clear();
+		Loader.running = false;
+	}
+}

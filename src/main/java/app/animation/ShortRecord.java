@@ -1,0 +1,11 @@
+package app.animation;
+
+public final class ShortRecord {
+    public byte cacheSlot7;
+    public byte ImageEntry;
+
+    /**
+     * Signed 16-bit, so values above 32767 wrap to negative.
+     */
+    public short columns;
+}

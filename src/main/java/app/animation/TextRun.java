@@ -1,0 +1,11 @@
+package app.animation;
+
+public final class TextRun {
+
+    public TextSegment KeepAlive;
+    public int start, end, offset;
+    /**
+     * Text starts empty rather than null, while KeepAlive stays null until assigned.
+     */
+    public String text = "";
+}

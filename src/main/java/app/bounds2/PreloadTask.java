@@ -1,0 +1,37 @@
+package app.bounds2;
+
+public final class PreloadTask
+        implements Runnable {
+
+    private final int keepAlive;
+
+    PreloadTask(int i) {
+        keepAlive = i;
+    }
+
+    public final void run() {
+        /* Clamp the index into the list's range and load that entry */
+        try {
+            int i;
+            // A negative index is raised to the first entry and one past the end is lowered to the
+            // last.
+            if ((i = keepAlive) < 0) {
+                i = 0;
+            }
+            if (i >= StringConstants.cacheSlot5.size()) {
+                i = StringConstants.cacheSlot5.size() - 1;
+            }
+            StringConstants.load(i);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // The cleanup below still runs when loading throws, because the exception is caught above.
+        System.gc();
+        if (Settings.get().enabled) {
+            Slot.current().clear();
+        }
+        Sampler.finish();
+        Sampler.flag = false;
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.bounds2;
+
+public final class StringTable {
+
+  /**
+   * Starts as an empty string rather than null.
+   */
+  public String cache = "";
+  public int position;
+  public int names;
+  public TableEntry textFirst;
+  public int limit;
+}

@@ -1,0 +1,30 @@
+package app.buffer;
+
+public final class TileLoader implements Runnable {
+	private final int KeepAlive;
+
+	TileLoader(int keepAlive) {
+		KeepAlive = keepAlive;
+	}
+
+	public final void run() {
+		try {
+			int i;
+			// clamp the requested index to the available range
+			if ((i = KeepAlive) < 0)
+				i = 0;
+			if (i >= Prefetcher.tiles.size())
+				i = Prefetcher.tiles.size() - 1;
+			Prefetcher.load(i);
+		} catch (Exception _ex) {
+			_ex.printStackTrace();
+		}
+		System.gc();
+		if (MemoryReclaimer.Source().cache)
+			CacheManager.getInstance().clear();
+		LoadMonitor.refresh();
+		// Cleared last, and still reached when loading throws, because the exception is caught
+		// above.
+		LoadMonitor.busy = false;
+	}
+}

@@ -1,0 +1,10 @@
+package app.buffer2;
+
+/**
+ * Holder of three counters, all starting at zero.
+ */
+public final class DelayedTask {
+    public int index;
+    public int size;
+    public int count;
+}

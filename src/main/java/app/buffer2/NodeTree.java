@@ -1,0 +1,9 @@
+package app.buffer2;
+
+/**
+ * Plain holder; dataSize is null until assigned, and nothing here links index to it.
+ */
+public final class NodeTree {
+    public int index;
+    public TreeNode[] dataSize;
+}

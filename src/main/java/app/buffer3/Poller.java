@@ -1,0 +1,39 @@
+package app.buffer3;
+
+public final class Poller implements Runnable {
+	private final int index;
+
+	Poller(Game p, int idx) {
+		index = idx;
+	}
+
+	public final void run() {
+		Entity msg;
+		// Nothing is done when no entity is returned.
+		if ((msg = Game.getEntity(13)) != null) {
+			// Move towards the entity when it is more than 22 away on either axis
+			if (Math.abs(msg.x
+					- Entity.getPlayer().x) > 22
+					|| Math.abs(msg.y
+							- Entity.getPlayer().y) > 22) {
+
+				Entity.moveTo(msg.x, msg.y);
+			}
+
+			Panel.get().refresh();
+
+			Display.repaint();
+			// Only a valid slot index other than the current selection gets reset to -1 and the
+			// selection cleared.
+			if (Selection.current != index && index >= 0 && index < Game.getWorld().slots.length) {
+				Panel.get().setSlot(index, -1);
+				Selection.clear();
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException interruptedexception) {
+					interruptedexception.printStackTrace();
+				}
+			}
+		}
+	}
+}

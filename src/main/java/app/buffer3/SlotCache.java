@@ -1,0 +1,35 @@
+package app.buffer3;
+
+public final class SlotCache {
+
+    public static SlotTable  table;
+
+    static { Static.regClass(33); SlotCache.cinitclone(); }
+    public static void cinitclone() {
+        Registry.register(1);
+        SlotCache.init();
+    }
+    /**
+     * After release or clears, every lookup or put throws NullPointerException until init runs
+     * again.
+     */
+    public static void release() { table = null; }
+    public static short cacheSlot(short id) { return SlotCache.Slot(id).cacheSlot7; }
+
+    public static void init() {
+
+        table = new SlotTable();
+    }
+    public static SlotEntry Slot(short id) {
+        // Keys are boxed as Short, matching put, so stored entries are found.
+        return (SlotEntry)table.get(new Short(id));
+
+    }
+    public static void put(SlotEntry ce) {
+        table.put(new Short(ce.id), ce);
+    }
+    public static void clears() {
+        table = null;
+    }
+
+}

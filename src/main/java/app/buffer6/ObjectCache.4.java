@@ -1,0 +1,12 @@
+package app.buffer6;
+
+/**
+ * Plain holder whose public fields are mutable and never checked.
+ */
+public final class ObjectCache {
+
+    public int     index;
+    public String  name;
+    public String  value;
+
+}

@@ -1,0 +1,19 @@
+package app.buffer7;
+
+public final class TileInfo
+{
+
+  /**
+   * Tile coordinates are bytes, so each holds only -128 to 127.
+   */
+  public byte tileX;
+  public byte tileY;
+  public short chunk7;
+
+  public TileInfo()
+  {
+
+  }
+
+
+}

@@ -1,0 +1,16 @@
+package app.cache10;
+
+public final class Stamp {
+
+    public Entry[] entries;
+    public Segment[] slots;
+    public short[] PreloadTask;
+
+    public long StringConstants = 0L;
+    public long cacheSlot5;
+
+    public Stamp() {
+        // Records the creation time in epoch milliseconds.
+        cacheSlot5 = System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,12 @@
+package app.cache2;
+
+import javax.microedition.lcdui.Image;
+
+public final class CacheRecord {
+    public Image MemoryWatchdog = null;
+    public long MemoryReclaimer = 0L;
+    /**
+     * Set once, when the record is constructed, in epoch milliseconds.
+     */
+    public long loadedAt = System.currentTimeMillis();
+}

@@ -1,0 +1,10 @@
+package app.cache3;
+
+/**
+ * All fields start at zero until assigned.
+ */
+public final class ShortRecord {
+    public short cacheSlot7;
+    public byte Span;
+    public byte DelayedTask;
+}

@@ -1,0 +1,73 @@
+package app.cache4;
+
+public final class TickGuard
+        extends TimedTask {
+
+   private long KeepAlive;
+   private static String Slot;
+
+   static {
+      Static.regClass(16);
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Loader.init(25);
+      initSlot();
+   }
+
+   public static void initSlot() {
+      Slot = unmask("");
+   }
+
+   public final void poll() {
+      if(shouldStop()) {
+         setStopped(true);
+      } else if(phase == State.ACTIVE && status == State.READY) {
+         // move back to the configured place before doing anything else
+         if(Session.current().region != Config.region || Session.current().zone != Config.zone) {
+            Session.moveTo(Config.region, Config.zone);
+            Config.pause(500L);
+         } else {
+            // send a keep-alive at most once a minute
+            if(System.currentTimeMillis() - KeepAlive >= 60000L) {
+               Connection.getInstance().send(unmask(""));
+               this.KeepAlive = System.currentTimeMillis();
+            }
+
+         }
+      } else {
+         advance(phase, status, data, flags);
+      }
+
+   }
+
+   public final void configure(int first, int second) {
+      super.reset();
+      phase = Config.mode;
+      status = Config.option;
+      nextState = State.lookup(Config.mode);
+   }
+
+   public final String toString() {
+      return (new StringBuffer()).append(Slot).append(unmask("")).toString();
+   }
+
+   // XOR-decodes an obfuscated string literal
+   private static String unmask(String s) {
+      char[] chars = s.toCharArray();
+      for(int i=0; i<chars.length; i++) {
+         chars[i] ^= (char)(99+i*20);
+      }
+
+      return new String(chars);
+   }
+
+   public static void clearSlot() {
+      Slot = null;
+   }
+
+   public static void clears() {
+      Slot = null;
+   }
+}

@@ -1,0 +1,10 @@
+package app.cache7;
+
+/**
+ * Plain holder; unset fields stay 0 or null until assigned.
+ */
+final public class NamedEntry {
+	 public int keepAlive;
+	 public String slot;
+	 public String preloadTask;
+}

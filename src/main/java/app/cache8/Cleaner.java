@@ -1,0 +1,27 @@
+package app.cache8;
+
+public final class Cleaner implements Runnable {
+    private final int generation;
+
+    Cleaner(final int i) {
+        this.generation = i;
+    }
+
+    public final void run() {
+        try {
+            // A failure here is printed and the rest of the cleanup still runs.
+            Selection.clean(this.generation);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        System.gc();
+
+        if (Options.getInstance().enabled) {
+            Controller.getInstance().refresh();
+        }
+
+        Loader.reset();
+        // Cleared only after the refresh and reset above.
+        Loader.busy = false;
+    }
+}

@@ -1,0 +1,10 @@
+package app.cache8;
+
+/**
+ * Plain data holder with public fields that start at Java defaults.
+ */
+public final class Token {
+	public int KeepAlive;
+	public String StringConstants;
+	public String PreloadTask;
+}

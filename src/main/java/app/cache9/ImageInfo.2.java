@@ -1,0 +1,10 @@
+package app.cache9;
+
+/**
+ * Plain holder; width, height and textureWeight start at zero until set.
+ */
+public final class ImageInfo {
+    public int width;
+    public int height;
+    public int textureWeight;
+}

@@ -1,0 +1,12 @@
+package app.cache9;
+
+/**
+ * Plain holder with no constructor; every field starts at zero.
+ */
+public final class ShortRecord {
+
+	public short cacheSlot7;
+	public byte type;
+	public byte state;
+	
+}

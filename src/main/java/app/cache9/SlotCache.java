@@ -1,0 +1,62 @@
+package app.cache9;
+
+/**
+ * SlotCache - 物品缓存管理
+ */
+public final class SlotCache {
+
+    static {
+        Static.regClass(33);
+        // Runs at class load, so cache is set before any other static call.
+        cinitclone();
+    }
+
+    public static PageLoader cache;
+
+    public static void cinitclone() {
+        ModuleInit.init(1);
+        init();
+    }
+
+    /**
+     * Leaves cache null; lookups and puts throw NullPointerException until init runs again.
+     */
+    public static void reset() {
+        cache = null;
+    }
+
+    public static short slotValue(short short0) {
+        SlotRecord record = getShortRecord(short0);
+        return record.value;
+    }
+
+    /**
+     * 初始化缓存
+     */
+    public static void init() {
+        cache = new PageLoader();
+    }
+
+    /**
+     * 获取缓存项
+     */
+    public static SlotRecord getShortRecord(short short0) {
+        Short s = new Short(short0);
+        return (SlotRecord) cache.get(s);
+    }
+
+    /**
+     * 设置缓存项
+     */
+    public static void putShortRecord(SlotRecord record) {
+        Short s = new Short(record.key);
+        cache.put(s, record);
+    }
+
+    /**
+     * 清空缓存
+     */
+    public static void clears() {
+        cache = null;
+    }
+}

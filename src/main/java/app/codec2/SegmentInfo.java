@@ -1,0 +1,24 @@
+package app.codec2;
+
+public final class SegmentInfo {
+
+   public int offset;
+   public int length;
+   public int KeepAlive;
+   public String label;
+   public String flag;
+   public int end;
+   public int checksum;
+
+   public SegmentInfo(byte kind, int start, int blockSize, String label, String code, int initialPrice, int incrementalStep) {
+      this.offset = start;
+      this.length = blockSize;
+      this.KeepAlive = kind;
+      this.label = label;
+      this.flag = code;
+      // Fields are filled by position, not by name: initialPrice goes to end, incrementalStep to
+      // checksum.
+      this.end = initialPrice;
+      this.checksum = incrementalStep;
+   }
+}

@@ -1,0 +1,10 @@
+package app.codec2;
+
+/**
+ * Plain int fields with no range checks or defaults beyond zero.
+ */
+public final class Slot {
+    public int offset;
+    public int capacity;
+    public int length;
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+public final class KeepAlive
+{
+	// Headers keyed by their id.
+	public static LookupTable cache;
+
+	/**
+	 * After this, header, flagsOf and put fail until initCache runs again.
+	 */
+	public static void resetCache()
+	{
+		cache = null;
+	}
+
+	public static short flagsOf(short _id)
+	{
+		return header(_id).flags;
+	}
+
+	public static void initCache()
+	{
+		cache = new LookupTable();
+	}
+
+	public static Header header(short _id)
+	{
+		return (Header) cache.get(new Short(_id));
+	}
+
+	public static void put(Header _header)
+	{
+		cache.put(new Short(_header.id), _header);
+	}
+
+	public static void clears()
+	{
+		cache = null;
+	}
+
+	static
+	{
+		Static.regClass(33);
+		// Class loading builds the cache, so lookups need no explicit initCache.
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+		Bootstrap.init(1);
+		initCache();
+	}
+
+}

@@ -1,0 +1,10 @@
+package app.sprite;
+
+/**
+ * Three int fields, all zero until set; no behavior of its own.
+ */
+public final class MemoryReclaimTask {
+    public int createdAt;
+    public int cache;
+    public int textFour;
+}

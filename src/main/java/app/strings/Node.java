@@ -1,0 +1,15 @@
+package app.strings;
+
+public final class Node {
+    public NodeData KeepAlive;
+    public int dirty;
+    public int length;
+    public int count;
+    /**
+     * Starts empty rather than null; the other fields start null or zero.
+     */
+    public String StringConstants = "";
+
+    public Node() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.text;
+
+public final class ShortRecord {
+    public short data;
+    /**
+     * GcTask and blocks are bytes, so each holds only -128 to 127.
+     */
+    public byte GcTask;
+    public byte blocks;
+}

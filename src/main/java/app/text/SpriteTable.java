@@ -1,0 +1,34 @@
+package app.text;
+
+public final class SpriteTable {
+    public static EntryTable KeepAlive;
+
+    static { Static.regClass(33); cinitclone(); }
+    public static void cinitclone() { Loader.setLimit(1); createKeepAlive(); }
+
+    /**
+     * Leaves KeepAlive null, so lookup and store throw until createKeepAlive runs again.
+     */
+    public static void resetKeepAlive() { KeepAlive = null; }
+
+    /**
+     * Throws NullPointerException when lookup returns null for s.
+     */
+    public static short getData(short s) {
+        TableEntry entry = SpriteTable.lookup(s);
+        return entry.data;
+    }
+
+    public static void createKeepAlive() { KeepAlive = new EntryTable(); }
+
+    // Entries are keyed by their short key
+    public static TableEntry lookup(short s) {
+        return (TableEntry)KeepAlive.get(new Short(s));
+    }
+
+    public static void store(TableEntry entry) {
+        KeepAlive.put(new Short(entry.key), entry);
+    }
+
+    public static void clears() { KeepAlive = null; }
+}

@@ -1,0 +1,10 @@
+package app.text2;
+
+/**
+ * A holder with public fields; nothing here sets or checks them.
+ */
+public final class Range {
+	public int readerTask;
+	public String slot;
+	public String preloadTask;
+}

@@ -1,0 +1,14 @@
+package app.timing;
+
+public final class SampleBuffer {
+
+    public SampleFrame[] timed;
+    public SampleEntry[] samples;
+    public short[] shorts;
+    public long rowCount = 0;
+    /**
+     * Wall-clock milliseconds captured when each buffer is constructed.
+     */
+    public long header = System.currentTimeMillis();
+
+}

@@ -1,0 +1,12 @@
+package app.timing;
+
+/**
+ * Plain holder whose public fields start at zero and null.
+ */
+public final class Sequencer {
+
+    public int rowCount;
+    public String header;
+    public String chunks;
+
+}

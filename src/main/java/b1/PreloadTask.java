@@ -1,0 +1,29 @@
+package b1;
+
+public final class PreloadTask implements Runnable {
+    private final int KeepAlive;
+    
+    PreloadTask(int keepAlive) {
+        KeepAlive = keepAlive;
+    }
+    
+    public final void run() {
+        try {
+            // Clamp the requested index to the available range
+            int index = KeepAlive;
+            if(index < 0) index = 0;
+            if(index >= StringConstants.cacheSlot5.size()) index = StringConstants.cacheSlot5.size() - 1;
+            StringConstants.loadFrame(index);
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+        // Runs even when loading throws, because the catch only prints it. Collection, polling and
+        // reclaim always follow, and active is cleared last.
+        System.gc();
+        if(FrameLoader.getInstance().pollingEnabled) {
+            PollingTask.getInstance().update();
+        }
+        MemoryReclaimTask.reclaim();
+        MemoryReclaimTask.active = false;
+    }
+}

@@ -1,0 +1,22 @@
+package buffer4;
+
+    public final class Span {
+
+        public int FrameStripTask;
+        public int index;
+        public int mode;
+
+        public Span(int index, int mode) {
+            this.index = index;
+            this.mode = mode;
+        }
+
+        /**
+         * Also sets FrameStripTask; the two-argument constructor leaves it at zero.
+         */
+        public Span(int index, int mode, int count) {
+            this.index = index;
+            this.mode = mode;
+            this.FrameStripTask = count;
+        }
+    }

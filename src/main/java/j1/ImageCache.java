@@ -1,0 +1,34 @@
+package j1;
+
+public final class ImageCache {
+public static LookupTable KeepAlive;
+static {
+	Static.regClass(33);
+	cinitclone();}
+public static void cinitclone() {
+	Bootstrap.prepare(1);
+	ImageCache.init();
+	
+}
+/**
+ * Leaves the table null; getEntry and put then throw until init runs again.
+ */
+public static void reset() { KeepAlive=null; }
+
+
+
+public static short checksum(final short code)
+  { 
+    final CacheEntry cacheEntry = ImageCache.getEntry(code);
+     return cacheEntry.checksum ;
+ 
+    
+  }
+public static void init() { KeepAlive = new LookupTable(); }
+/**
+ * Keys are boxed Short ids, matching what put stores under cacheEntry.id.
+ */
+public static CacheEntry getEntry(final short id) { return (CacheEntry)ImageCache.KeepAlive.get(new Short(id)); }
+public static void put(final CacheEntry cacheEntry) { ImageCache.KeepAlive.put(new Short(cacheEntry.id), cacheEntry); }
+public static void clears() { ImageCache.KeepAlive = null; }
+}

@@ -1,0 +1,17 @@
+package j1;
+
+public final class ShortRecord
+{
+    public short checksum;
+    public byte flagA;
+    public byte flagB;
+
+    /**
+     * All fields keep Java defaults, so checksum and both flags start at 0.
+     */
+    public
+    ShortRecord()
+    {
+    }
+
+}

@@ -1,0 +1,54 @@
+package l1;
+
+public final class SlotCache
+{
+    public static Registry KeepAlive;
+
+    static
+    {
+        Static.regClass(33);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Allocator.reserve(1);
+        initCache();
+    }
+
+    public static void release()
+    {
+        KeepAlive = null;
+    }
+    
+    /**
+     * After release or clears, KeepAlive is null, so lookup, find and store throw
+     * NullPointerException until initCache runs again.
+     */
+    public static short lookup(short key)
+    {
+        Bounds slot = find(key);
+        return slot.buffer;
+    }
+    
+    public static void initCache()
+    {
+        // Replaces any existing registry, dropping every slot stored before.
+        KeepAlive = new Registry();
+    }
+    
+    public static Bounds find(short key) 
+    {
+        return (Bounds)KeepAlive.get(new Short(key));
+    }
+    
+    public static void store(Bounds slot) 
+    {
+        KeepAlive.put(new Short(slot.key), slot);
+    }
+    
+    public static void clears() 
+    {
+        KeepAlive = null;
+    }   
+}

@@ -1,0 +1,15 @@
+package s;
+
+/**
+ * Holds one short and two byte values
+ */
+public final class ShortRecord {
+
+    /**
+     * All three fields start at zero until assigned.
+     */
+    public byte Slot;
+    public byte PreloadTask;
+    public short cacheSlot7;
+
+}
