@@ -17,7 +17,7 @@ public final class KeepAlive implements Runnable {
         catch (Exception e) { e.printStackTrace(); }
         // An Exception above doesn't skip this cleanup.
         System.gc();
-        if (Settings.getInstance().enabled) Cleaner.getInstance().releaseAll();
+        if (Settings.getInstance().enabled) Renderer.getInstance().release();
         Loader.loadPending();
         Loader.active = false;
     }

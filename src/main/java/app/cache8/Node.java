@@ -5,5 +5,5 @@ package app.cache8;
  */
 public final class Node {
 	public int KeepAlive;
-	public NodeEntry[] Slot;
+	public Token[] Slot;
 }

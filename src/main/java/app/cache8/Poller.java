@@ -42,4 +42,12 @@ public final class Poller implements Runnable {
             e.printStackTrace();
         }
     }
+
+    // The pages the client can load, and the one loaded last.
+    public static final java.util.Vector pages = new java.util.Vector();
+    public static Object page;
+
+    static void setIndex(int index) {
+        page = pages.elementAt(index);
+    }
 }

@@ -2,7 +2,7 @@ package app.text2;
 
 public final class FrameGroup {
 
-	public GroupEntry[] entries;
+	public Range[] entries;
 	/**
 	 * Kept apart from entries.length; nothing here keeps the two equal.
 	 */

@@ -1,6 +1,6 @@
 package app.cache8;
 
-public abstract class Poller
+public abstract class PollTask
 {
 
     public static Task keepAlive;

@@ -1,10 +1,10 @@
 package app.strings;
 
-public final class RetryWorker implements Runnable {
+public final class PreloadTask implements Runnable {
 
     private final int index;
 
-    RetryWorker(int index) {
+    PreloadTask(int index) {
         this.index = index;
     }
 
@@ -29,7 +29,7 @@ public final class RetryWorker implements Runnable {
         }
 
         System.gc();
-        if (MemoryCleaner.current().cleanupEnabled) {
+        if (Settings.getInstance().enabled) {
             ResourcePool.getInstance().release();
         }
 

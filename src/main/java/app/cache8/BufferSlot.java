@@ -1,0 +1,4 @@
+package app.cache8;
+
+public final class BufferSlot {
+}

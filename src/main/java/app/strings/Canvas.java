@@ -1,0 +1,19 @@
+package app.strings;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+// Graphics wrapper the step machine draws through.
+public final class Canvas {
+
+    public final Graphics g;
+
+    public Canvas(Graphics g) {
+        this.g = g;
+    }
+
+    public final void drawSprite(Image image, int xSrc, int ySrc, int width, int height,
+            int transform, int x, int y, int anchor) {
+        g.drawRegion(image, xSrc, ySrc, width, height, transform, x, y, anchor);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings;
+
+public final class Loader {
+
+    public static void load(int n) {
+        Static.regClass(n);
+    }
+}

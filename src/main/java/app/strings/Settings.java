@@ -1,0 +1,12 @@
+package app.strings;
+
+public final class Settings {
+
+    private static final Settings instance = new Settings();
+
+    public boolean enabled = true;
+
+    public static Settings getInstance() {
+        return instance;
+    }
+}

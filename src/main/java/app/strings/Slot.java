@@ -1,0 +1,6 @@
+package app.strings;
+
+public final class Slot {
+
+    public static final Slot offsets = new Slot();
+}

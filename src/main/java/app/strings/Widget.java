@@ -1,0 +1,6 @@
+package app.strings;
+
+public final class Widget {
+
+    public int type;
+}

@@ -1,0 +1,6 @@
+package app.text2;
+
+public final class CacheEntry {
+
+    public int kind;
+}

@@ -1,0 +1,8 @@
+package app.text2;
+
+public final class Loader {
+
+    public static void load(int n) {
+        Static.regClass(n);
+    }
+}
