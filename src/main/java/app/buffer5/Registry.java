@@ -6,10 +6,10 @@ public abstract class Registry {
 
     public abstract void run();
 
-    public static Cache KeepAlive;
-    public static Cache Slot;
-    public static Cache PreloadTask;
-    public static Cache StringConstants;
+    public static TextSegment KeepAlive;
+    public static TextSegment Slot;
+    public static TextSegment PreloadTask;
+    public static TextSegment StringConstants;
 
     static {
         // Registers the class id before cinitclone creates the four caches.
@@ -26,10 +26,10 @@ public abstract class Registry {
     public static void initSlots() {
         // Each call replaces all four caches with new empty ones, dropping whatever the old ones
         // held.
-        KeepAlive = new Cache();
-        Slot = new Cache();
-        PreloadTask = new Cache();
-        StringConstants = new Cache();
+        KeepAlive = new TextSegment();
+        Slot = new TextSegment();
+        PreloadTask = new TextSegment();
+        StringConstants = new TextSegment();
     }
 
     /**

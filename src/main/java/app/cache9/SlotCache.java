@@ -11,7 +11,7 @@ public final class SlotCache {
         cinitclone();
     }
 
-    public static PageLoader cache;
+    public static SlotTable cache;
 
     public static void cinitclone() {
         ModuleInit.init(1);
@@ -34,7 +34,7 @@ public final class SlotCache {
      * 初始化缓存
      */
     public static void init() {
-        cache = new PageLoader();
+        cache = new SlotTable();
     }
 
     /**

@@ -1,0 +1,8 @@
+package app.buffer5;
+
+public final class Bootstrap {
+
+    public static void init(int n) {
+        Static.regClass(n);
+    }
+}

@@ -1,0 +1,11 @@
+package app.buffer5;
+
+public final class Loader {
+
+    public static boolean loading;
+    public static boolean loaded;
+
+    public static void onLoaded() {
+        loaded = true;
+    }
+}

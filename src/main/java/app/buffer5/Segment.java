@@ -1,0 +1,4 @@
+package app.buffer5;
+
+public final class Segment {
+}

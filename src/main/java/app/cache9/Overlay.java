@@ -1,0 +1,6 @@
+package app.cache9;
+
+public final class Overlay {
+
+	public int mode;
+}

@@ -1,0 +1,21 @@
+package app.cache9;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+// Graphics wrapper the sequencer draws through.
+public final class RenderQueue
+{
+    public final Graphics g;
+
+    public RenderQueue(Graphics g)
+    {
+        this.g = g;
+    }
+
+    public final void addFrame(Image image, int xSrc, int ySrc, int width, int height,
+            int transform, int x, int y, int anchor)
+    {
+        g.drawRegion(image, xSrc, ySrc, width, height, transform, x, y, anchor);
+    }
+}

@@ -1,0 +1,4 @@
+package app.cache9;
+
+public final class Slot {
+}

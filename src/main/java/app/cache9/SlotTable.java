@@ -1,0 +1,6 @@
+package app.cache9;
+
+import java.util.Hashtable;
+
+public final class SlotTable extends Hashtable {
+}

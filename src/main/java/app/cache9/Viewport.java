@@ -1,0 +1,10 @@
+package app.cache9;
+
+// The visible part of the map.
+public final class Viewport {
+
+	public static int x;
+	public static int y;
+	public static int width;
+	public static int height;
+}

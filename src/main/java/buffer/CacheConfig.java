@@ -1,0 +1,9 @@
+package buffer;
+
+public final class CacheConfig
+{
+  public static void setCapacity(int n)
+  {
+    Static.regClass(n);
+  }
+}

@@ -1,0 +1,7 @@
+package buffer;
+
+public final class Range
+{
+  public short id;
+  public short flags;
+}

@@ -1,0 +1,7 @@
+package buffer;
+
+import java.util.Hashtable;
+
+public final class SpriteCache extends Hashtable
+{
+}

@@ -1,0 +1,7 @@
+package buffer4;
+
+    public final class Item {
+
+        public short id;
+        public short checksum;
+    }

@@ -1,0 +1,6 @@
+package cache;
+
+public final class Job {
+
+	public int state;
+}
