@@ -7,4 +7,5 @@ public final class Entry {
     public String name;
     public String value;
     public int count;
+    public int type;
 }

@@ -24,13 +24,13 @@ public final class EntryRegistry
         KeepAlive = new LookupTable();
     }
     
-    public static ShortEntry find(short tText)
+    public static ShortByteRecord find(short tText)
     {
-        return (ShortEntry)KeepAlive.get(new Short(tText));
+        return (ShortByteRecord)KeepAlive.get(new Short(tText));
     }
 
     // Entries are keyed by their checksum
-    public static void add(ShortEntry tImageAndChecksum)
+    public static void add(ShortByteRecord tImageAndChecksum)
     {
         KeepAlive.put(new Short(tImageAndChecksum.checksum), tImageAndChecksum);
     }

@@ -3,13 +3,13 @@ package app.bounds;
 abstract public class RetryTask
 {
     
-     static public Anchor     StringConstants;
+     static public TextSpan     StringConstants;
 
-     static public Anchor  PreloadTask;
+     static public TextSpan  PreloadTask;
 
-     static public Anchor Slot;
+     static public TextSpan Slot;
 
-     static public Anchor KeepAlive;
+     static public TextSpan KeepAlive;
 
     static {
         Static.regClass(23);
@@ -46,10 +46,10 @@ abstract public void process( CleanupTask eToken );
      * stay null until this is called again.
      */
     static public void create() {
-StringConstants=new Anchor();
-PreloadTask=new Anchor();
-Slot=new Anchor();
-KeepAlive=new Anchor();
+StringConstants=new TextSpan();
+PreloadTask=new TextSpan();
+Slot=new TextSpan();
+KeepAlive=new TextSpan();
     }
 
 }

@@ -2,7 +2,7 @@ package app.bounds;
 
 public final class StreamState {
 	public boolean closed = false;
-	public ActiveSpan span;
+	public CachedImage span;
 	public Font layout;
 	public int width;
 	public int length;

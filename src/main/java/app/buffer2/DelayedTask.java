@@ -33,18 +33,31 @@ public final class DelayedTask {
 		KeepAlive = new RecordTable();
 	}
 
-	public static TableEntry find(short s) {
-		return (TableEntry) KeepAlive.get(new Short(s));
+	public static ShortRecord find(short s) {
+		return (ShortRecord) KeepAlive.get(new Short(s));
 	}
 
 	/**
 	 * Replaces any earlier entry with the same key.
 	 */
-	public static void store(TableEntry entry) {
+	public static void store(ShortRecord entry) {
 		KeepAlive.put(new Short(entry.key), entry);
 	}
 
 	public static void clears() {
 		KeepAlive = null;
+	}
+
+	// The bot's start settings: its target area and the limits it keeps applied.
+	public static int index;
+	public static int defaultMode;
+	public static int limit;
+	public static int limit2;
+
+	public static void setDelay(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+		}
 	}
 }

@@ -7,6 +7,8 @@ public final class ShortRecord {
 
     public short value;
 
+    public short key;
+
     public byte low;
 
     public byte high;

@@ -1,0 +1,9 @@
+package app.bounds;
+
+public final class Font {
+    public final short id;
+
+    public Font(short id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,4 @@
+package app.bounds;
+
+public final class Page {
+}

@@ -1,0 +1,5 @@
+package app.bounds;
+
+public final class SpanStream {
+    public static final SpanStream DEFAULT = new SpanStream();
+}

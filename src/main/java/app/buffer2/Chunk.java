@@ -1,0 +1,4 @@
+package app.buffer2;
+
+public final class Chunk {
+}

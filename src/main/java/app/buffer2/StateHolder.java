@@ -1,0 +1,5 @@
+package app.buffer2;
+
+public final class StateHolder {
+    public int state;
+}

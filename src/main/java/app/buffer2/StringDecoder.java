@@ -1,0 +1,5 @@
+package app.buffer2;
+
+public final class StringDecoder {
+    public static final StringDecoder cacheSlot5 = new StringDecoder();
+}

@@ -1,0 +1,7 @@
+package c1;
+
+public final class Registry {
+  public static void register(int n) {
+    Static.regClass(n);
+  }
+}

@@ -1,0 +1,5 @@
+package c1;
+
+public final class Target {
+  public int kind;
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public final class Panel {
+    public int state;
+}

@@ -1,0 +1,8 @@
+package codec;
+
+public final class Viewport {
+    public static int left;
+    public static int top;
+    public static int width;
+    public static int height;
+}

@@ -1,0 +1,5 @@
+package i1;
+
+public final class Target {
+    public int state;
+}
