@@ -5,5 +5,5 @@ public final class TagGroup {
      * count is kept apart from tags.length; tags stays null until assigned.
      */
     public int count;
-    public GroupEntry[] tags;
+    public Tag[] tags;
 }

@@ -5,5 +5,5 @@ package app.cache2;
  */
 public final class AnimationClip {
     public int index;
-    public ColorTriple[] colors;
+    public TextureRef[] colors;
 }

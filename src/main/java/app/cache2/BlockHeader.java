@@ -2,7 +2,7 @@ package app.cache2;
 
 public final class BlockHeader {
 
-    public BlockSource KeepAlive;
+    public SourceCursor KeepAlive;
     public int rowCount;
     public int PreloadTask;
     public int columnCount;

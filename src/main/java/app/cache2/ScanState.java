@@ -16,8 +16,8 @@ public final class ScanState {
     public byte       flags;
 
 
-    public BlockKind     Slot;
-    public ImageEntry ImageEntry;
+    public SlotEntry     Slot;
+    public CacheRecord ImageEntry;
 
     /**
      * 创建块状态
@@ -25,7 +25,7 @@ public final class ScanState {
     public ScanState(short key, short kind, int start, int count, int limit, int lineNum) {
 
         this.KeepAlive = key;
-        this.Slot    = BlockKindTable.lookup(kind);
+        this.Slot    = SlotCache.lookup(kind);
 
 
         this.limit  = limit;
@@ -43,7 +43,7 @@ public final class ScanState {
     public ScanState(short key, short kind, int count, int lineNum) {
 
         this.KeepAlive = key;
-        this.Slot    = BlockKindTable.lookup(kind);
+        this.Slot    = SlotCache.lookup(kind);
 
 
         this.offset   = count;

@@ -13,5 +13,5 @@ public final class FrameList {
     /**
      * This is null until assigned.
      */
-    public FrameEntry[] specs;
+    public FrameSpec[] specs;
 }

@@ -1,0 +1,5 @@
+package app.animation2;
+
+public final class CacheEntry {
+    public int kind;
+}

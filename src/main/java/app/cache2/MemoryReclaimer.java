@@ -1,0 +1,12 @@
+package app.cache2;
+
+import java.util.Vector;
+
+// The cached records; sweep frees those from an index on.
+final class MemoryReclaimer {
+    static final Vector cacheSlot5 = new Vector();
+
+    static void sweep(final int index) {
+        cacheSlot5.setSize(index);
+    }
+}

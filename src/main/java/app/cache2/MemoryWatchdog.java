@@ -1,0 +1,10 @@
+package app.cache2;
+
+final class MemoryWatchdog {
+    private static final MemoryWatchdog instance = new MemoryWatchdog();
+    boolean collectGarbage;
+
+    static MemoryWatchdog cacheSlot6() {
+        return instance;
+    }
+}

@@ -1,0 +1,6 @@
+package app.cache2;
+
+public final class SlotEntry {
+    public short key;
+    public short slotNumber;
+}

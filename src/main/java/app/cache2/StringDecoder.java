@@ -1,0 +1,5 @@
+package app.cache2;
+
+public final class StringDecoder {
+    static final StringDecoder DEFAULT = new StringDecoder();
+}

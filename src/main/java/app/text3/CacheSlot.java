@@ -1,0 +1,7 @@
+package app.text3;
+
+final class CacheSlot {
+   static void register(int n) {
+      Static.regClass(n);
+   }
+}

@@ -1,0 +1,14 @@
+package app.text3;
+
+import javax.microedition.lcdui.Image;
+
+// Blank placeholder strips: no sheet ships, frames are stacked vertically.
+final class FrameConstants {
+    static final int FRAMES = 8;
+    static final Image SET_0 = Image.createImage(3, 3 * FRAMES);
+    static final Image SET_1 = Image.createImage(20, 20 * FRAMES);
+    static final Image SET_2 = Image.createImage(14, 15 * FRAMES);
+    static final Image SET_3 = Image.createImage(8, 8 * FRAMES);
+    static final Image SET_4 = Image.createImage(8, 8 * FRAMES);
+    static final Image SET_5 = Image.createImage(14, 14 * FRAMES);
+}

@@ -1,0 +1,4 @@
+package app.text3;
+
+public final class StringConstants {
+}

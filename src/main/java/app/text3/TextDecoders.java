@@ -1,0 +1,25 @@
+package app.text3;
+
+import java.util.Vector;
+
+// Stand-in for the hidden-string table decoders: hands the text on undecoded, split at '\n'; the key is not used.
+final class TextDecoders
+{
+	static final TextDecoders primary = new TextDecoders();
+	static final TextDecoders secondary = new TextDecoders();
+
+	String[] unpack(String s, int key)
+	{
+		Vector parts = new Vector();
+		int from = 0;
+		int at;
+		while ((at = s.indexOf('\n', from)) >= 0) {
+			parts.addElement(s.substring(from, at));
+			from = at + 1;
+		}
+		parts.addElement(s.substring(from));
+		String[] out = new String[parts.size()];
+		parts.copyInto(out);
+		return out;
+	}
+}

@@ -1,0 +1,15 @@
+package f1;
+
+final class Controller {
+    private static final Controller instance = new Controller();
+    Object shown;
+
+    static Controller release() {
+        return instance;
+    }
+
+    // Shows the entry that the last seek loaded.
+    void StringConstants() {
+        shown = cache.current;
+    }
+}
