@@ -7,6 +7,10 @@ public final class MemoryTrimTask implements Runnable {
         this.index = index;
     }
 
+    public static void initStatics(int n) {
+        Static.regClass(n);
+    }
+
     @Override
     public final void run() {
         int i;

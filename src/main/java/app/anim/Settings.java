@@ -8,7 +8,12 @@ public final class Settings {
 	public int 			width;
 	public int 			height;
 	public int 			depth;
-	public TextToken		KeepAlive;
+	public Token		KeepAlive;
+	public boolean		soundOn;
+	private static final Settings instance = new Settings();
+	public static Settings getInstance() {
+	return instance;
+	}
 	public Settings() {
 	}
 }

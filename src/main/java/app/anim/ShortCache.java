@@ -26,12 +26,12 @@ public final class ShortCache
         cache = new ObjectTable();
     }
 
-    public static CachedRecord getRecord(short word0)
+    public static ShortRecord getRecord(short word0)
     {
-        return (CachedRecord)cache.get(new Short(word0));
+        return (ShortRecord)cache.get(new Short(word0));
     }
 
-    public static void putRecord(CachedRecord il)
+    public static void putRecord(ShortRecord il)
     {
         cache.put(new Short(il.id), il);
     }

@@ -9,4 +9,5 @@ public final class ShortRecord
     public short checksum;
     public byte level;
     public byte kind;
+    public short id;
 }

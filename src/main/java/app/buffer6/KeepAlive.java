@@ -1,5 +1,8 @@
 package app.buffer6;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
 public abstract class KeepAlive {
 
     public abstract void slot(SlotState state);
@@ -18,10 +21,10 @@ public abstract class KeepAlive {
         constantsCache = null;
     }
 
-    public static ObjectCache keepAliveCache;
-    public static ObjectCache slotCache;
-    public static ObjectCache preloadCache;
-    public static ObjectCache constantsCache;
+    public static Token keepAliveCache;
+    public static Token slotCache;
+    public static Token preloadCache;
+    public static Token constantsCache;
 
     static {
         Static.regClass(23);
@@ -30,10 +33,10 @@ public abstract class KeepAlive {
     }
 
     public static void init() {
-        keepAliveCache = new ObjectCache();
-        slotCache      = new ObjectCache();
-        preloadCache   = new ObjectCache();
-        constantsCache = new ObjectCache();
+        keepAliveCache = new Token();
+        slotCache      = new Token();
+        preloadCache   = new Token();
+        constantsCache = new Token();
     }
 
     /**
@@ -46,4 +49,21 @@ public abstract class KeepAlive {
         constantsCache = null;
     }
 
+    // The world the tasks work on: units by id, the pages, the main task.
+    public static final Hashtable units = new Hashtable();
+    public static final Vector slots = new Vector();
+    public static Object page;
+    private static final Task task = new Task();
+
+    public static Location get(int id) {
+        return (Location) units.get(new Integer(id));
+    }
+
+    public static Task getTask() {
+        return task;
+    }
+
+    public static void cacheSlot5(int index) {
+        page = slots.elementAt(index);
+    }
 }

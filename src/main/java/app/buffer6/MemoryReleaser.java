@@ -2,6 +2,8 @@ package app.buffer6;
 
 public final class MemoryReleaser implements Runnable {
 
+    public static final MemoryReleaser defaultReleaser = new MemoryReleaser(0);
+
     private final int index;
 
     MemoryReleaser(int index) 

@@ -7,4 +7,5 @@ public final class ShortRecord {
      */
     public byte width;
     public byte height;
+    public short value;
 }

@@ -1,6 +1,6 @@
 package app.buffer6;
 
-public final class ObjectCache {
+public final class SlotCache {
     public static EntryTable cache;
 
     static {
@@ -30,12 +30,12 @@ public final class ObjectCache {
         cache = new EntryTable();
     }
 
-    public static CacheEntry find(short s) {
-        return (CacheEntry)cache.get(new Short(s));
+    public static ShortRecord find(short s) {
+        return (ShortRecord)cache.get(new Short(s));
     }
 
     // Entries are keyed by their id.
-    public static void store(CacheEntry entry) {
+    public static void store(ShortRecord entry) {
         cache.put(new Short(entry.id),
                 entry);
     }

@@ -1,29 +1,29 @@
 package app.anim;
 
 /**
- * Abstract task holding four shared {@link CleanupTask} instances that are
+ * Abstract task holding four shared {@link PollTask} instances that are
  * created during static initialisation and can be released again.
  */
-public abstract class PollTask {
+public abstract class RetryTask {
 
-    public static CleanupTask keepAlive;
+    public static PollTask keepAlive;
 
-    public static CleanupTask preloadTask;
+    public static PollTask preloadTask;
 
-    public static CleanupTask cleanupTask;
+    public static PollTask cleanupTask;
 
-    public static CleanupTask stringConstants;
+    public static PollTask stringConstants;
 
     static {
         Static.regClass(23);
         // Runs once on first use of the class, so all four fields are non-null until resetAll or
         // clears sets them back to null.
-        PollTask.cinitclone();
+        RetryTask.cinitclone();
     }
 
     public static void cinitclone() {
         MemoryTrimTask.initStatics(61);
-        PollTask.createAll();
+        RetryTask.createAll();
     }
 
     // ──────────────────────────────────────────────────────────────────────
@@ -31,10 +31,10 @@ public abstract class PollTask {
     // ──────────────────────────────────────────────────────────────────────
 
     public static void resetAll() {
-        PollTask.keepAlive = null;
-        PollTask.preloadTask = null;
-        PollTask.cleanupTask = null;
-        PollTask.stringConstants = null;
+        RetryTask.keepAlive = null;
+        RetryTask.preloadTask = null;
+        RetryTask.cleanupTask = null;
+        RetryTask.stringConstants = null;
     }
 
     /**
@@ -42,17 +42,17 @@ public abstract class PollTask {
      * pointing at the old ones.
      */
     public static void createAll() {
-        PollTask.keepAlive = new CleanupTask();
-        PollTask.preloadTask = new CleanupTask();
-        PollTask.cleanupTask = new CleanupTask();
-        PollTask.stringConstants = new CleanupTask();
+        RetryTask.keepAlive = new PollTask();
+        RetryTask.preloadTask = new PollTask();
+        RetryTask.cleanupTask = new PollTask();
+        RetryTask.stringConstants = new PollTask();
     }
 
     public static void clears() {
-        PollTask.keepAlive = null;
-        PollTask.preloadTask = null;
-        PollTask.cleanupTask = null;
-        PollTask.stringConstants = null;
+        RetryTask.keepAlive = null;
+        RetryTask.preloadTask = null;
+        RetryTask.cleanupTask = null;
+        RetryTask.stringConstants = null;
     }
 
     public abstract void run();

@@ -1,17 +1,17 @@
 package app.buffer6;
 
-public final class ObjectCache {
+public final class Token {
     public String index;
     MemoryReleaser memoryReleaser;
     public int freeIds;
 
-    public ObjectCache(String index) {
+    public Token(String index) {
     	memoryReleaser = MemoryReleaser.defaultReleaser;
     	this.index = index; 
     	freeIds = 20;
     }
     
-    public ObjectCache(String index, MemoryReleaser memoryReleaser, int freeIds) {
+    public Token(String index, MemoryReleaser memoryReleaser, int freeIds) {
     	this.memoryReleaser = memoryReleaser;
     	this.index = index;
     	this.freeIds = freeIds;
@@ -21,7 +21,7 @@ public final class ObjectCache {
      * Leaves index and memoryReleaser null and freeIds zero, unlike the one-argument constructor's
      * defaults.
      */
-    public ObjectCache() {
+    public Token() {
     	super();
     }
 }

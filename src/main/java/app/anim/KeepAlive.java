@@ -1,0 +1,7 @@
+package app.anim;
+
+public final class KeepAlive {
+    public static void init(int n) {
+        Static.regClass(n);
+    }
+}

@@ -1,0 +1,4 @@
+package app.buffer6;
+
+public final class ChunkSlot {
+}

@@ -1,0 +1,6 @@
+package app.buffer6;
+
+import java.util.Hashtable;
+
+public final class EntryTable extends Hashtable {
+}

@@ -1,0 +1,7 @@
+package app.buffer6;
+
+public final class InitRegistry {
+    public static void record(int n) {
+        Static.regClass(n);
+    }
+}

@@ -1,0 +1,7 @@
+package app.buffer6;
+
+public final class ModuleLoader {
+    public static void load(int n) {
+        Static.regClass(n);
+    }
+}

@@ -1,0 +1,11 @@
+package app.buffer6;
+
+public final class Settings {
+    private static final Settings instance = new Settings();
+    public boolean active;
+    public boolean cacheSlot6;
+
+    public static Settings get() {
+        return instance;
+    }
+}

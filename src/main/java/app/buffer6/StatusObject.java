@@ -1,0 +1,5 @@
+package app.buffer6;
+
+public final class StatusObject {
+    public int status;
+}

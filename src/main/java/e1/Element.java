@@ -1,0 +1,6 @@
+package e1;
+
+public final class Element {
+
+	public int type;
+}

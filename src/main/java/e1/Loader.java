@@ -1,0 +1,8 @@
+package e1;
+
+public final class Loader {
+
+	public static void load(int n) {
+		Static.regClass(n);
+	}
+}

@@ -1,0 +1,5 @@
+package k1;
+
+public final class CacheEntry {
+    public int flags;
+}
