@@ -9,6 +9,7 @@ public final class TileInfo
   public byte tileX;
   public byte tileY;
   public short chunk7;
+  public short chunk;
 
   public TileInfo()
   {

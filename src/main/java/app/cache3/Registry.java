@@ -23,11 +23,11 @@ public final class Registry {
     /**
      * Throws while the table is released; returns null for an unknown id, so getSlot then fails.
      */
-    public static SlotRecord getShortRecord(short s) {
-        return (SlotRecord) KeepAlive.get(new Short(s));
+    public static ShortRecord getShortRecord(short s) {
+        return (ShortRecord) KeepAlive.get(new Short(s));
     }
 
-    public static void putShortRecord(SlotRecord record) {
+    public static void putShortRecord(ShortRecord record) {
         KeepAlive.put(new Short(record.key), record);
     }
 

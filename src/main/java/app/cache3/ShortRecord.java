@@ -7,4 +7,6 @@ public final class ShortRecord {
     public short cacheSlot7;
     public byte Span;
     public byte DelayedTask;
+    public short key;
+    public short slot;
 }

@@ -1,6 +1,6 @@
 package app.cache3;
 
-public abstract class KeepAlive  {
+public abstract class RetryTask  {
 	static {
 		Static.regClass(23);
 		cinitclone();

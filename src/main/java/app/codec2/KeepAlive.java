@@ -1,10 +1,10 @@
 package app.codec2;
 
-public abstract class PollTask {
-    public static PollHandle cachedStringOne;
-    public static PollHandle cachedStringTwo;
-    public static PollHandle cachedStringThree;
-    public static PollHandle cachedStringFour;
+public abstract class KeepAlive {
+    public static PollTask cachedStringOne;
+    public static PollTask cachedStringTwo;
+    public static PollTask cachedStringThree;
+    public static PollTask cachedStringFour;
 
     static {
         Static.regClass(23);
@@ -34,10 +34,10 @@ public abstract class PollTask {
      * Creates a fresh handle for each of the four static fields.
      */
     public static void createFields() {
-        cachedStringOne = new PollHandle();
-        cachedStringTwo = new PollHandle();
-        cachedStringThree = new PollHandle();
-        cachedStringFour = new PollHandle();
+        cachedStringOne = new PollTask();
+        cachedStringTwo = new PollTask();
+        cachedStringThree = new PollTask();
+        cachedStringFour = new PollTask();
     }
 
     public abstract void xorTransform(PollInput value);
@@ -46,9 +46,9 @@ public abstract class PollTask {
      * Same effect as resetStrings; the handles stay null until createFields runs again.
      */
     public static void clears() {
-        PollTask.cachedStringOne = null;
-        PollTask.cachedStringTwo = null;
-        PollTask.cachedStringThree = null;
-        PollTask.cachedStringFour = null;
+        KeepAlive.cachedStringOne = null;
+        KeepAlive.cachedStringTwo = null;
+        KeepAlive.cachedStringThree = null;
+        KeepAlive.cachedStringFour = null;
     }
 }

@@ -1,6 +1,6 @@
 package app.buffer7;
 
-public final class Throttle
+public final class SlotCache
 {
   static
   {
@@ -38,12 +38,12 @@ public final class Throttle
     KeepAlive = new TileTable();
   }
 
-  public static TileEntry getTile(short chunk7)
+  public static TileInfo getTile(short chunk7)
   {
-    return (TileEntry) KeepAlive.get(new Short(chunk7));
+    return (TileInfo) KeepAlive.get(new Short(chunk7));
   }
 
-  public static void putTile(TileEntry tileinfo)
+  public static void putTile(TileInfo tileinfo)
   {
      KeepAlive.put(new Short(tileinfo.chunk7), tileinfo);
   }

@@ -1,6 +1,6 @@
 package app.buffer7;
 
-public abstract class Throttle {
+public abstract class KeepAlive {
 
     public static Token keepAlive;
 

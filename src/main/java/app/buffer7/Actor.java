@@ -1,0 +1,18 @@
+package app.buffer7;
+
+public final class Actor {
+    private static final Actor player = new Actor();
+
+    public int id;
+    public int x;
+    public int y;
+
+    public static Actor current() {
+        return player;
+    }
+
+    public static void enqueue(int x, int y) {
+        player.x = x;
+        player.y = y;
+    }
+}

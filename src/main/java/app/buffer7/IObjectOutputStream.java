@@ -1,0 +1,5 @@
+package app.buffer7;
+
+public final class IObjectOutputStream {
+    public int mode;
+}

@@ -1,0 +1,4 @@
+package app.buffer7;
+
+public final class Stamp {
+}

@@ -1,0 +1,6 @@
+package app.buffer7;
+
+import java.util.Hashtable;
+
+public final class TileTable extends Hashtable {
+}

@@ -1,0 +1,4 @@
+package app.cache3;
+
+public final class KeepAliveHolder {
+}

@@ -1,0 +1,10 @@
+package app.cache3;
+
+public final class LoadingState {
+	public static boolean active;
+	public static boolean finished;
+
+	public static void finish() {
+		finished = true;
+	}
+}

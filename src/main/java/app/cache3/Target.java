@@ -1,0 +1,5 @@
+package app.cache3;
+
+public final class Target {
+	public int type;
+}

@@ -1,0 +1,23 @@
+package app.codec2;
+
+import java.util.Vector;
+
+// Stand-in for the hidden-string table decoders: hands the text on undecoded, split at '\n'; the key is not used.
+public final class TableDecoder {
+    public static final TableDecoder cachedStringFive = new TableDecoder();
+    public static final TableDecoder cachedStringSeven = new TableDecoder();
+
+    public String[] xorTransform(String s, int key) {
+        Vector parts = new Vector();
+        int from = 0;
+        int at;
+        while ((at = s.indexOf('\n', from)) >= 0) {
+            parts.addElement(s.substring(from, at));
+            from = at + 1;
+        }
+        parts.addElement(s.substring(from));
+        String[] out = new String[parts.size()];
+        parts.copyInto(out);
+        return out;
+    }
+}
