@@ -6,5 +6,5 @@ package app.animation;
 public final class FrameGroup {
 
     public int frameCount;
-    public Frame[] frames;
+    public FrameRecord[] frames;
 }

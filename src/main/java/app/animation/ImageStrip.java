@@ -26,7 +26,7 @@ public final class ImageStrip {
 		}
 	}
 
-	public final void draw(int index, int x, int y, int anchor, int flags, GraphicsContext g) {
+	public final void draw(int index, int x, int y, int anchor, int flags, Renderer g) {
 		// Out-of-range indexes draw nothing instead of throwing.
 		if (index >= 0 && index < this.frameCount) {
 			g.drawRegion(this.image, 0, this.frameOffsets[index],

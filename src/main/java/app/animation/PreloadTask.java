@@ -1,10 +1,10 @@
 package app.animation;
 
-public final class DelayedTask
+public final class PreloadTask
 		implements Runnable {
 	private final int keepAlive;
 
-	DelayedTask(int keepAlive) {
+	PreloadTask(int keepAlive) {
 		this.keepAlive = keepAlive;
 	}
 
@@ -21,7 +21,7 @@ public final class DelayedTask
 			e.printStackTrace();
 		}
 		System.gc();
-		if (Settings.getInstance().enabled) {
+		if (Settings.get().enabled) {
 			Screen.flush()
 					.finish();
 		}

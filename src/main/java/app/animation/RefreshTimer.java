@@ -3,18 +3,18 @@ package app.animation;
 public final class RefreshTimer extends TimedTask {
     public final void layout(int i, int i2) {
         super.prepare();
-        cacheSlot8 = DelayedTask.height;
-        cacheSlot5 = DelayedTask.offsetX;
-        cacheSlot6 = SlotTable.getSlot(DelayedTask.height);
+        cacheSlot8 = Settings.targetArea;
+        cacheSlot5 = Settings.targetFloor;
+        cacheSlot6 = SlotTable.getSlot(Settings.targetArea);
     }
 
     public final void tick() {
         if (TimedTask.isReady()) {
             TimedTask.setReady(true);
         } else if (cacheSlot8 == SlotTable.idleHeight && cacheSlot5 == SlotTable.idleOffset) {
-            if (GcTask.getBuffer().count != DelayedTask.current || GcTask.getBuffer().total != DelayedTask.dirty) {
-                GcTask.layout(DelayedTask.current, DelayedTask.dirty);
-                DelayedTask.layout(500L);
+            if (Unit.player().x != Settings.spotX || Unit.player().y != Settings.spotY) {
+                Unit.moveTo(Settings.spotX, Settings.spotY);
+                Settings.pause(500L);
                 return;
             }
             if (System.currentTimeMillis() - this.KeepAlive >= 60000L) {

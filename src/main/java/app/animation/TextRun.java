@@ -2,7 +2,7 @@ package app.animation;
 
 public final class TextRun {
 
-    public TextSegment KeepAlive;
+    public TextEntry KeepAlive;
     public int start, end, offset;
     /**
      * Text starts empty rather than null, while KeepAlive stays null until assigned.

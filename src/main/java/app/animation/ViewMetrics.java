@@ -9,15 +9,15 @@ public final class ViewMetrics {
     public int offsetX;
     public int current;
     public int columns;
-    public height height;
+    public CacheEntry height;
     public byte dirty;
-    public ViewSpan span;
+    public Region span;
     public boolean visible = false;
     public long timestamp = 0L;
 
     public ViewMetrics(short columns, short rows, int current, int width, int offset, int atlas) {
         this.columns = columns;
-        this.height = HeightConverter.convert(rows);
+        this.height = ImageCache.get(rows);
         this.start = offset;
         this.end = width;
         this.index = offset;
@@ -30,7 +30,7 @@ public final class ViewMetrics {
 
     public ViewMetrics(short columns, short rows, int offset, int atlas) {
         this.columns = columns;
-        this.height = HeightConverter.convert(rows);
+        this.height = ImageCache.get(rows);
         this.index = offset;
         this.start = offset;
         this.offset = atlas;

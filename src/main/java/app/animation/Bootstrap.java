@@ -1,0 +1,7 @@
+package app.animation;
+
+public final class Bootstrap {
+    public static void register(int id) {
+        Static.regClass(id);
+    }
+}

@@ -1,0 +1,6 @@
+package app.animation;
+
+import java.util.Hashtable;
+
+public final class EntryTable extends Hashtable {
+}
