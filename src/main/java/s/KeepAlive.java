@@ -30,12 +30,12 @@ public final class KeepAlive {
         cache = new ObjectTable();
     }
 
-    public static Position find(final short regionId) {
+    public static ShortRecord find(final short regionId) {
         // Keys are boxed as Short, the same type store uses.
-        return (Position) cache.get(new Short(regionId));
+        return (ShortRecord) cache.get(new Short(regionId));
     }
 
-    public static void store(final Position region) {
+    public static void store(final ShortRecord region) {
         cache.put(new Short(region.key), region);
     }
 

@@ -11,5 +11,7 @@ public final class ShortRecord {
     public byte Slot;
     public byte PreloadTask;
     public short cacheSlot7;
+    public short key;
+    public short checksum;
 
 }

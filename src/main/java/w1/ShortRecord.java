@@ -8,5 +8,6 @@ public final class ShortRecord {
      */
     public short cacheSlot7;
     public byte extent;
+    public short key;
     
 }

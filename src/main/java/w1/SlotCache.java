@@ -29,12 +29,12 @@ public final class SlotCache {
         KeepAlive = new RecordTable();
     }
 
-    public static KeyedRecord lookup(short short1) {
+    public static ShortRecord lookup(short short1) {
         // Boxes the key as a Short, the same way store does, so both sides agree.
-        return (KeyedRecord) KeepAlive.get(new Short(short1));
+        return (ShortRecord) KeepAlive.get(new Short(short1));
     }
 
-    public static void store(KeyedRecord ILShortRecord) {
+    public static void store(ShortRecord ILShortRecord) {
         KeepAlive.put(new Short(ILShortRecord.key), ILShortRecord);
     }
 

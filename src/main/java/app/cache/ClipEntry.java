@@ -1,12 +1,12 @@
 package app.cache;
 
 /**
- * Pairs a position with ClipItem entries; entries stays null until assigned.
+ * Pairs a position with CacheTrimTask entries; entries stays null until assigned.
  */
 public final class ClipEntry {
     
     public int position;
     
-    public ClipItem[] entries;
+    public CacheTrimTask[] entries;
     
 }

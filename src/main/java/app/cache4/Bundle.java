@@ -5,5 +5,5 @@ package app.cache4;
  */
 public final class Bundle {
     public int index;
-    public BundleEntry[] entries;
+    public LabelEntry[] entries;
 }

@@ -7,6 +7,6 @@ public final class Bundle {
      */
     public int rowCount;
 
-    public BundleItem[] entries;
+    public Sequencer[] entries;
 
 }

@@ -41,4 +41,15 @@ public final class RetryTask {
         KeepAlive = text;
         PreloadTask = len;
     }
+
+    // The shared message shown while a page loads.
+    private static final RetryTask instance = new RetryTask("");
+
+    public static RetryTask instance() {
+        return instance;
+    }
+
+    public final void cancel() {
+        KeepAlive = null;
+    }
 }

@@ -1,14 +1,14 @@
 package app.timing;
 
-public abstract class RetryTask {
+public abstract class KeepAlive {
 
 
     public abstract void run();
 
-    public static TaskHolder KeepAlive;
-    public static TaskHolder Slot;
-    public static TaskHolder PreloadTask;
-    public static TaskHolder StringConstants;
+    public static RetryTask KeepAlive;
+    public static RetryTask Slot;
+    public static RetryTask PreloadTask;
+    public static RetryTask StringConstants;
 
     public abstract void process(SampleBufferHolder sb);
 
@@ -31,10 +31,10 @@ public abstract class RetryTask {
     }
 
     public static void init() {
-        KeepAlive = new TaskHolder();
-        Slot = new TaskHolder();
-        PreloadTask = new TaskHolder();
-        StringConstants = new TaskHolder();
+        KeepAlive = new RetryTask();
+        Slot = new RetryTask();
+        PreloadTask = new RetryTask();
+        StringConstants = new RetryTask();
     }
 
     /**

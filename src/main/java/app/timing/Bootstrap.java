@@ -1,0 +1,7 @@
+package app.timing;
+
+public final class Bootstrap {
+    public static void load(int n) {
+        Static.regClass(n);
+    }
+}

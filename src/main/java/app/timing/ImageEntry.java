@@ -1,0 +1,9 @@
+package app.timing;
+
+public final class ImageEntry {
+    public final short id;
+
+    ImageEntry(short id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+package app.timing;
+
+public final class Session {
+    public int state;
+}

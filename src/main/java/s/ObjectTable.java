@@ -1,0 +1,6 @@
+package s;
+
+import java.util.Hashtable;
+
+public final class ObjectTable extends Hashtable {
+}

@@ -1,0 +1,6 @@
+package v1;
+
+public final class CachedItem {
+
+	public int kind;
+}

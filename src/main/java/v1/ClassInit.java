@@ -1,0 +1,8 @@
+package v1;
+
+public final class ClassInit {
+
+	public static void register(int n) {
+		Static.regClass(n);
+	}
+}

@@ -1,0 +1,9 @@
+package w1;
+
+public final class Bootstrap {
+
+    public static void prepare(int n) {
+        Static.regClass(n);
+    }
+    
+}

@@ -1,0 +1,6 @@
+package w1;
+
+import java.util.Hashtable;
+
+public final class RecordTable extends Hashtable {
+}
