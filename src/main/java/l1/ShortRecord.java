@@ -8,4 +8,5 @@ public final class ShortRecord
      */
     public byte row;
     public byte column;
+    public short buffer;
 }

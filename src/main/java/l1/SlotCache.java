@@ -27,7 +27,7 @@ public final class SlotCache
      */
     public static short lookup(short key)
     {
-        Bounds slot = find(key);
+        ShortRecord slot = find(key);
         return slot.buffer;
     }
     
@@ -37,12 +37,12 @@ public final class SlotCache
         KeepAlive = new Registry();
     }
     
-    public static Bounds find(short key) 
+    public static ShortRecord find(short key) 
     {
-        return (Bounds)KeepAlive.get(new Short(key));
+        return (ShortRecord)KeepAlive.get(new Short(key));
     }
     
-    public static void store(Bounds slot) 
+    public static void store(ShortRecord slot) 
     {
         KeepAlive.put(new Short(slot.key), slot);
     }

@@ -15,11 +15,11 @@ public final class ShortCache {
         KeepAlive = null;
     }
 
-    public static ShortEntry get(short n) {
-        return (ShortEntry) KeepAlive.get(new Short((short) n));
+    public static ShortRecord get(short n) {
+        return (ShortRecord) KeepAlive.get(new Short((short) n));
     }
 
-    public static void put(ShortEntry entry) {
+    public static void put(ShortRecord entry) {
         // Keyed by the entry's own KeepAlive, so get(n) finds it by that number.
         KeepAlive.put(new Short((short) entry.KeepAlive), entry);
     }

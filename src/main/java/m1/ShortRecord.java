@@ -7,4 +7,5 @@ public final class ShortRecord {
     public short KeepAlive;
     public byte Slot;
     public byte PreloadTask;
+    public short cacheSlot7;
 }

@@ -23,11 +23,11 @@ public final class RecordRegistry {
         KeepAlive = new RecordMap();
     }
     
-    public static Spot getSpot(short key) {
-        return (Spot) KeepAlive.get(new Short(key));
+    public static ShortRecord getSpot(short key) {
+        return (ShortRecord) KeepAlive.get(new Short(key));
     } 
     
-    public static void putSpot(Spot spot) {
+    public static void putSpot(ShortRecord spot) {
         // Keyed by the spot's own KeepAlive value, boxed as Short.
         KeepAlive.put(new Short(spot.KeepAlive), spot);  
     }

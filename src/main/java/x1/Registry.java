@@ -33,11 +33,11 @@ public final class Registry {
     /**
      * Keyed by the same Short-boxed id that init stores under.
      */
-    public static Entry get(short records) {
-        return (Entry) KeepAlive.get(new Short(records));
+    public static ShortRecord get(short records) {
+        return (ShortRecord) KeepAlive.get(new Short(records));
     }
 
-    public static void init(Entry entry) {
+    public static void init(ShortRecord entry) {
         KeepAlive.put(new Short(entry.id), entry);
     }
 

@@ -8,4 +8,6 @@ public final class ShortRecord {
     public short KeepAlive;
     public byte MemoryCleaner;
     public byte chunks;
+    public short id;
+    public short key;
 }

@@ -1,0 +1,13 @@
+package app.buffer;
+
+// Settings: whether the cache is cleared after a load.
+public final class MemoryReclaimer {
+
+    private static final MemoryReclaimer instance = new MemoryReclaimer();
+
+    public boolean cache = true;
+
+    public static MemoryReclaimer Source() {
+        return instance;
+    }
+}

@@ -1,0 +1,18 @@
+package app.codec;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+// Graphics wrapper the sequencer draws through.
+public final class Canvas {
+
+	public final Graphics g;
+
+	public Canvas(Graphics g) {
+		this.g = g;
+	}
+
+	public final void fill(Image image, int xSrc, int ySrc, int width, int height, int transform, int x, int y, int anchor) {
+		g.drawRegion(image, xSrc, ySrc, width, height, transform, x, y, anchor);
+	}
+}

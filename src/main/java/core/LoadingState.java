@@ -1,0 +1,10 @@
+package core;
+
+public final class LoadingState {
+	public static boolean active;
+	public static boolean finished;
+
+	public static void finish() {
+		finished = true;
+	}
+}

@@ -1,0 +1,19 @@
+package game;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+// Graphics wrapper the sequencer draws through.
+public final class Renderer {
+
+    public final Graphics g;
+
+    public Renderer(Graphics g) {
+        this.g = g;
+    }
+
+    public final void drawRegion(Image image, int xSrc, int ySrc, int width, int height,
+            int transform, int x, int y, int anchor) {
+        g.drawRegion(image, xSrc, ySrc, width, height, transform, x, y, anchor);
+    }
+}

@@ -1,0 +1,9 @@
+package l1;
+
+public final class Allocator
+{
+    public static void reserve(int n)
+    {
+        Static.regClass(n);
+    }
+}

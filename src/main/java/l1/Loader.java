@@ -1,0 +1,9 @@
+package l1;
+
+public final class Loader
+{
+    public static void register(int n)
+    {
+        Static.regClass(n);
+    }
+}

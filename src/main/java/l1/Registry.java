@@ -1,0 +1,6 @@
+package l1;
+
+import java.util.Hashtable;
+
+public final class Registry extends Hashtable {
+}

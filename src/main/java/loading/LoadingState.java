@@ -1,0 +1,10 @@
+package loading;
+
+public final class LoadingState {
+	public static boolean loading;
+	public static boolean finished;
+
+	public static void finish() {
+		finished = true;
+	}
+}

@@ -1,0 +1,7 @@
+package m1;
+
+public final class Bootstrap {
+	public static void register(int n) {
+		Static.regClass(n);
+	}
+}

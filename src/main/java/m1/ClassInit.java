@@ -1,0 +1,7 @@
+package m1;
+
+public final class ClassInit {
+    public static void register(int n) {
+        Static.regClass(n);
+    }
+}

@@ -1,0 +1,7 @@
+package r1;
+
+public final class Bootstrap {
+    public static void init(int n) {
+        Static.regClass(n);
+    }
+}

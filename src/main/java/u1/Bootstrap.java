@@ -1,0 +1,8 @@
+package u1;
+
+public final class Bootstrap {
+
+    public static void init(int n) {
+        Static.regClass(n);
+    }
+}

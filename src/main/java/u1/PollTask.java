@@ -1,0 +1,15 @@
+package u1;
+
+import java.util.Hashtable;
+
+// The area and floor the player is in, and the areas' entry points by id.
+public final class PollTask {
+
+    public static int IDLE;
+    public static int READY;
+    public static final Hashtable areas = new Hashtable();
+
+    public static Selection resolve(int area) {
+        return (Selection) areas.get(new Integer(area));
+    }
+}

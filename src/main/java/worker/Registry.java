@@ -1,0 +1,8 @@
+package worker;
+
+public final class Registry {
+
+    public static void register(int n) {
+        Static.regClass(n);
+    }
+}

@@ -1,0 +1,6 @@
+package x1;
+
+import java.util.Hashtable;
+
+public final class LookupTable extends Hashtable {
+}

@@ -1,0 +1,7 @@
+package z;
+
+public final class ClassInit {
+	public static void mark(int n) {
+		Static.regClass(n);
+	}
+}
