@@ -26,7 +26,7 @@ public final class ShortCache
 	public static short getTileId(final short shortRID)
 	{
 		// A null record here throws NullPointerException.
-		final ShortEntry newShort = getRecord(shortRID);
+		final ShortRecord newShort = getRecord(shortRID);
 		return newShort.tileId;
 	}
 
@@ -35,12 +35,12 @@ public final class ShortCache
 		KeepAlive = new ObjectTable();
 	}
 
-	public static ShortEntry getRecord(final short shortRID)
+	public static ShortRecord getRecord(final short shortRID)
 	{
-		return (ShortEntry)KeepAlive.get(new Short(shortRID));
+		return (ShortRecord)KeepAlive.get(new Short(shortRID));
 	}
 
-	public static void put(final ShortEntry newShortRecord)
+	public static void put(final ShortRecord newShortRecord)
 	{
 		KeepAlive.put(new Short(newShortRecord.id), newShortRecord);
 	}

@@ -8,4 +8,5 @@ public final class ShortRecord
 	 public short tileId;
 	 public byte slot;
 	 public byte cacheSlot7;
+	 public short id;
 }

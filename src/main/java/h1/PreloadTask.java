@@ -1,6 +1,8 @@
 package h1;
 
 public final class PreloadTask implements Runnable {
+    static final PreloadTask DEFAULT = new PreloadTask(0);
+
     private final int index;
 
     PreloadTask(int i) {

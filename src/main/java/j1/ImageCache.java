@@ -19,7 +19,7 @@ public static void reset() { KeepAlive=null; }
 
 public static short checksum(final short code)
   { 
-    final CacheEntry cacheEntry = ImageCache.getEntry(code);
+    final ShortRecord cacheEntry = ImageCache.getEntry(code);
      return cacheEntry.checksum ;
  
     
@@ -28,7 +28,7 @@ public static void init() { KeepAlive = new LookupTable(); }
 /**
  * Keys are boxed Short ids, matching what put stores under cacheEntry.id.
  */
-public static CacheEntry getEntry(final short id) { return (CacheEntry)ImageCache.KeepAlive.get(new Short(id)); }
-public static void put(final CacheEntry cacheEntry) { ImageCache.KeepAlive.put(new Short(cacheEntry.id), cacheEntry); }
+public static ShortRecord getEntry(final short id) { return (ShortRecord)ImageCache.KeepAlive.get(new Short(id)); }
+public static void put(final ShortRecord cacheEntry) { ImageCache.KeepAlive.put(new Short(cacheEntry.id), cacheEntry); }
 public static void clears() { ImageCache.KeepAlive = null; }
 }

@@ -1,0 +1,19 @@
+package b1;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Renderer
+{
+	private final Graphics g;
+
+	public Renderer(Graphics g)
+	{
+		this.g = g;
+	}
+
+	public void draw(Image image, int xSrc, int ySrc, int width, int height, int transform, int xDest, int yDest, int anchor)
+	{
+		g.drawRegion(image, xSrc, ySrc, width, height, transform, xDest, yDest, anchor);
+	}
+}

@@ -1,0 +1,11 @@
+package h1;
+
+// The preload state: keepAlive while a slot loads, finished once it is done.
+public final class MemoryReclaimTask {
+	public static boolean keepAlive;
+	public static boolean finished;
+
+	public static void reclaim() {
+		finished = true;
+	}
+}

@@ -1,0 +1,9 @@
+package h1;
+
+public final class ObjectType {
+	public final short id;
+
+	public ObjectType(short id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,17 @@
+package j1;
+
+// The bot's settings: the area and floor it goes to and the spot it holds there.
+public final class Bot {
+	public static int homeArea;
+	public static int homeFloor;
+	public static int spotX;
+	public static int spotY;
+
+	public static void sleep(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package j1;
+
+import java.util.Hashtable;
+
+public final class LookupTable extends Hashtable {
+}

@@ -1,0 +1,5 @@
+package s1;
+
+public final class CacheHolder {
+    public int state;
+}

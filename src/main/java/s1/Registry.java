@@ -1,0 +1,7 @@
+package s1;
+
+public final class Registry {
+	public static void init(int n) {
+		Static.regClass(n);
+	}
+}

@@ -1,0 +1,5 @@
+package w;
+
+public final class ViewState {
+	public int mode;
+}

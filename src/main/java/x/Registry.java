@@ -1,0 +1,7 @@
+package x;
+
+public final class Registry {
+    public static void register(int n) {
+        Static.regClass(n);
+    }
+}
