@@ -34,13 +34,13 @@ public final class KeepAlive {
 	}
 
 	/** Get slot thing. */
-	public static SlotEntry slotFor(short slot) {
+	public static ShortRecord slotFor(short slot) {
 		// Keys are boxed from the slot number, as put stores them.
-		return (SlotEntry) slots.get(new Short(slot));
+		return (ShortRecord) slots.get(new Short(slot));
 	}
 
 	/** Set cached slot to given slot data. */
-	public static void put(SlotEntry s) {
+	public static void put(ShortRecord s) {
 		slots.put(new Short(s.slot), s);
 	}
 	

@@ -8,4 +8,6 @@ public final class ShortRecord {
 	public short cacheSlot7;
 	public byte kind;
 	public byte level;
+	public short slot;
+	public short value;
 }

@@ -7,6 +7,10 @@ public final class IndexUpdater implements Runnable {
         this.index = index;
     }
 
+    public static void regClass(int n) {
+        Static.regClass(n);
+    }
+
     @Override
     public final void run() {
         try {

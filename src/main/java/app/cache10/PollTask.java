@@ -23,11 +23,11 @@ public final class PollTask {
                 table = new LookupTable();
 	}
 
-	public static Entry lookup(short paramShort) {
-		return (Entry)table.get(new Short(paramShort));
+	public static ShortRecord lookup(short paramShort) {
+		return (ShortRecord)table.get(new Short(paramShort));
 	}
 	
-	public static void register(Entry paramEntry) {
+	public static void register(ShortRecord paramEntry) {
                 table.put(new Short(paramEntry.id),
                         paramEntry);
 	}

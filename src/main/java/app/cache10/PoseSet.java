@@ -5,5 +5,5 @@ package app.cache10;
  */
 public final class PoseSet {
     public int    count;
-    public Pose[] poses;
+    public PoseData[] poses;
 }

@@ -7,4 +7,5 @@ public final class ShortRecord {
     public short id;
     public byte kind;
     public byte tier;
+    public short value;
 }

@@ -2,7 +2,7 @@ package app.cache10;
 
 public final class Stamp {
 
-    public Entry[] entries;
+    public ShortRecord[] entries;
     public Segment[] slots;
     public short[] PreloadTask;
 

@@ -1,7 +1,14 @@
 package app.cache7;
 
 public final class PollingWorker {
+    private static final PollingWorker shared = new PollingWorker();
+
+    public boolean createdAt = true;
     public int attempt;
     public int limit;
     public int flags;
+
+    public static PollingWorker current() {
+        return shared;
+    }
 }

@@ -8,7 +8,7 @@ public final class Cursor {
     public int slotOne;
     public int ready;
     public int offset;
-    public Definition cachedInstance;
+    public ShortRecord cachedInstance;
     public byte data;
     public Marker selection;
     public boolean ready2 = false;
@@ -16,7 +16,7 @@ public final class Cursor {
 
     public Cursor(short id, short definitionId, int startX, int startY, int endX, int endY){
         offset = id;
-        cachedInstance = StringDecoder.decode(definitionId);
+        cachedInstance = SpriteTable.lookup(definitionId);
         blocks = endX;
         GcTask = startY;
         targetX = endX;
@@ -28,7 +28,7 @@ public final class Cursor {
 
     public Cursor(short id, short definitionId, int x, int y) {
         offset = id;
-        cachedInstance = StringDecoder.decode(definitionId);
+        cachedInstance = SpriteTable.lookup(definitionId);
         targetX = x;
         blocks = x;
         targetY = y;

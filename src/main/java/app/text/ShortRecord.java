@@ -7,4 +7,5 @@ public final class ShortRecord {
      */
     public byte GcTask;
     public byte blocks;
+    public short key;
 }

@@ -15,18 +15,18 @@ public final class SpriteTable {
      * Throws NullPointerException when lookup returns null for s.
      */
     public static short getData(short s) {
-        TableEntry entry = SpriteTable.lookup(s);
+        ShortRecord entry = SpriteTable.lookup(s);
         return entry.data;
     }
 
     public static void createKeepAlive() { KeepAlive = new EntryTable(); }
 
     // Entries are keyed by their short key
-    public static TableEntry lookup(short s) {
-        return (TableEntry)KeepAlive.get(new Short(s));
+    public static ShortRecord lookup(short s) {
+        return (ShortRecord)KeepAlive.get(new Short(s));
     }
 
-    public static void store(TableEntry entry) {
+    public static void store(ShortRecord entry) {
         KeepAlive.put(new Short(entry.key), entry);
     }
 

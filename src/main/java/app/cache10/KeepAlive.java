@@ -1,6 +1,6 @@
 package app.cache10;
 
-public abstract class PollTask {
+public abstract class KeepAlive {
 
     public static CleanupTask KeepAlive;
     public static CleanupTask Slot;

@@ -1,0 +1,6 @@
+package app.cache10;
+
+import java.util.Hashtable;
+
+public final class LookupTable extends Hashtable {
+}

@@ -1,0 +1,4 @@
+package app.cache10;
+
+public final class SlotType {
+}

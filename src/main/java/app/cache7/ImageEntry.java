@@ -1,0 +1,4 @@
+package app.cache7;
+
+public final class ImageEntry {
+}

@@ -1,0 +1,11 @@
+package app.cache7;
+
+public final class LoadingState {
+
+    public static boolean busy;
+    public static boolean finished;
+
+    public static void update() {
+        finished = true;
+    }
+}

@@ -1,0 +1,6 @@
+package app.cache7;
+
+public final class SlotKind {
+
+    public static final SlotKind DEFAULT = new SlotKind();
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+// The shared target whose state Bounds checks.
+public final class Entry {
+    public int state;
+}

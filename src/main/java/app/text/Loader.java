@@ -1,0 +1,8 @@
+package app.text;
+
+public final class Loader {
+
+    public static void setLimit(int n) {
+        Static.regClass(n);
+    }
+}

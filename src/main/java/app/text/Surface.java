@@ -1,0 +1,17 @@
+package app.text;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Surface {
+
+    private final Graphics g;
+
+    public Surface(Graphics g) {
+        this.g = g;
+    }
+
+    public final void drawRegion(Image image, int xSrc, int ySrc, int width, int height, int transform, int x, int y, int anchor) {
+        g.drawRegion(image, xSrc, ySrc, width, height, transform, x, y, anchor);
+    }
+}

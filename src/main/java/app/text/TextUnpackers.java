@@ -1,0 +1,24 @@
+package app.text;
+
+import java.util.Vector;
+
+// Stand-in for the hidden-string table decoders: hands the text on undecoded, split at '\n'; the key is not used.
+public final class TextUnpackers {
+
+    public static final TextUnpackers primary = new TextUnpackers();
+    public static final TextUnpackers secondary = new TextUnpackers();
+
+    public String[] unpack(String s, int key) {
+        Vector parts = new Vector();
+        int from = 0;
+        int at;
+        while ((at = s.indexOf('\n', from)) >= 0) {
+            parts.addElement(s.substring(from, at));
+            from = at + 1;
+        }
+        parts.addElement(s.substring(from));
+        String[] out = new String[parts.size()];
+        parts.copyInto(out);
+        return out;
+    }
+}

@@ -1,0 +1,12 @@
+package g1;
+
+public final class Bootstrap {
+
+    public static void init(int n) {
+        Static.regClass(n);
+    }
+
+    public static void prepare(int n) {
+        Static.regClass(n);
+    }
+}

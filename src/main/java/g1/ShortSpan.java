@@ -1,0 +1,4 @@
+package g1;
+
+public final class ShortSpan {
+}

@@ -1,0 +1,6 @@
+package g1;
+
+import java.util.Hashtable;
+
+public final class SlotTable extends Hashtable {
+}
