@@ -20,7 +20,7 @@ public final class ByteCursor {
 
     public ByteCursor(short closed, short closed2, int base, int blocks, int byteOffset, int totalBytes) {
         this.closed = closed;
-        this.pageSlot = PageSlotRegistry.forId(closed2);
+        this.pageSlot = ThrottledTask.slotFor(closed2);
         this.origin = byteOffset;
         this.blocks = blocks;
         this.closed2 = byteOffset;
@@ -34,7 +34,7 @@ public final class ByteCursor {
 
     public ByteCursor(short closed, short closed2, int byteOffset, int totalBytes) {
         this.closed = closed;
-        this.pageSlot = PageSlotRegistry.forId(closed2);
+        this.pageSlot = ThrottledTask.slotFor(closed2);
         this.closed2 = byteOffset;
         this.origin = byteOffset;
         this.totalBytes = totalBytes;

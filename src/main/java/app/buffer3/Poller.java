@@ -1,6 +1,9 @@
 package app.buffer3;
 
 public final class Poller implements Runnable {
+	public static final StringDecoder firstDecoder = new StringDecoder();
+	public static final StringDecoder secondDecoder = new StringDecoder();
+
 	private final int index;
 
 	Poller(Game p, int idx) {

@@ -1,10 +1,10 @@
 package app.cache5;
 
 public abstract class KeepAlive {
-    public static Channel first;
-    public static Channel second;
-    public static Channel third;
-    public static Channel fourth;
+    public static StringDecoder first;
+    public static StringDecoder second;
+    public static StringDecoder third;
+    public static StringDecoder fourth;
 
     static {
         Static.regClass(23);
@@ -30,10 +30,10 @@ public abstract class KeepAlive {
      * until this runs again, so callers must check.
      */
     public static void create() {
-        first = new Channel();
-        second = new Channel();
-        third = new Channel();
-        fourth = new Channel();
+        first = new StringDecoder();
+        second = new StringDecoder();
+        third = new StringDecoder();
+        fourth = new StringDecoder();
     }
 
     public abstract void handle(Frame frame);

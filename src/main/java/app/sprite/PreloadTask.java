@@ -3,6 +3,23 @@ package app.sprite;
 public final class PreloadTask
         implements Runnable {
     private final int index;
+    private static final PreloadTask shared = new PreloadTask(-1);
+    public int selected = -1;
+    public int sub = -1;
+
+    public static PreloadTask current() {
+        return shared;
+    }
+
+    public final void cancel() {
+        LoadState.loading = false;
+    }
+
+    public final void put(int index, int sub) {
+        selected = index;
+        this.sub = sub;
+        SlotLoader.selected = index;
+    }
 
     PreloadTask(int i) {
         index = i;

@@ -1,6 +1,6 @@
 package app.anim2;
 
-public final class ThrottledTask {
+public final class Token {
 
     public String slot;
 
@@ -8,13 +8,13 @@ public final class ThrottledTask {
 
     PreloadTask memoryTrimmer;
 
-    public ThrottledTask(String slot) {
+    public Token(String slot) {
         this.memoryTrimmer = PreloadTask.DEFAULT;
         this.slot = slot;
         this.size = 20;
     }
 
-    public ThrottledTask(String slot, PreloadTask task, int size) {
+    public Token(String slot, PreloadTask task, int size) {
         this.memoryTrimmer = task;
         this.slot = slot;
         this.size = size;
@@ -23,7 +23,7 @@ public final class ThrottledTask {
     /**
      * Leaves slot and memoryTrimmer null and size 0, unlike the one-argument form.
      */
-    public ThrottledTask() {
+    public Token() {
     }
 
 }

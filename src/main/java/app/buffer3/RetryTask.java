@@ -1,9 +1,9 @@
 package app.buffer3;
 
 /**
- * Poller task.
+ * RetryTask task.
  */
-public abstract class Poller
+public abstract class RetryTask
 {
     public static KeepAlive keepAlive;
 
@@ -37,10 +37,10 @@ public abstract class Poller
     }
 
     public static void clearStatics() {
-        Poller.keepAlive = null;
-        Poller.slot = null;
-        Poller.preloadTask = null;
-        Poller.stringConstants = null;
+        RetryTask.keepAlive = null;
+        RetryTask.slot = null;
+        RetryTask.preloadTask = null;
+        RetryTask.stringConstants = null;
     }
 
     /**
@@ -48,19 +48,19 @@ public abstract class Poller
      * them.
      */
     public static void init() {
-        Poller.keepAlive = new KeepAlive();
-        Poller.slot = new KeepAlive();
-        Poller.preloadTask = new KeepAlive();
-        Poller.stringConstants = new KeepAlive();
+        RetryTask.keepAlive = new KeepAlive();
+        RetryTask.slot = new KeepAlive();
+        RetryTask.preloadTask = new KeepAlive();
+        RetryTask.stringConstants = new KeepAlive();
     }
 
     /**
      * Leaves all four fields null until init() runs again.
      */
     public static void clears() {
-        Poller.keepAlive = null;
-        Poller.slot = null;
-        Poller.preloadTask = null;
-        Poller.stringConstants = null;
+        RetryTask.keepAlive = null;
+        RetryTask.slot = null;
+        RetryTask.preloadTask = null;
+        RetryTask.stringConstants = null;
     }
 }

@@ -1,6 +1,6 @@
 package app.sprite;
 
-public final class PollTask {
+public final class ChunkStore {
     public byte[] cacheSlot7;
     public byte[] cacheSlot5;
     public boolean cacheSlot8;
@@ -10,7 +10,7 @@ public final class PollTask {
     public int index;
     public KeepAlive keepAlive = new KeepAlive();
 
-    public PollTask() {
+    public ChunkStore() {
         new KeepAlive();
         // Four chunk entries, each null until assigned; cacheSlot8 starts false.
         chunks = new byte[4][];

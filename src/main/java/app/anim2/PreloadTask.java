@@ -1,0 +1,6 @@
+package app.anim2;
+
+public final class PreloadTask
+	{
+	public static final PreloadTask DEFAULT = new PreloadTask();
+	}

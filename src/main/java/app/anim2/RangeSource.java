@@ -1,0 +1,5 @@
+package app.anim2;
+
+public final class RangeSource
+	{
+	}

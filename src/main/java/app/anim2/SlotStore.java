@@ -1,0 +1,7 @@
+package app.anim2;
+
+import java.util.Hashtable;
+
+public final class SlotStore extends Hashtable
+	{
+	}

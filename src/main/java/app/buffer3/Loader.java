@@ -1,0 +1,5 @@
+package app.buffer3;
+
+public final class Loader {
+	public static boolean busy;
+}

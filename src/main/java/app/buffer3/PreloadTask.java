@@ -1,0 +1,7 @@
+package app.buffer3;
+
+public final class PreloadTask {
+	public static void init(int n) {
+		Static.regClass(n);
+	}
+}

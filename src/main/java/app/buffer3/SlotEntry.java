@@ -1,0 +1,6 @@
+package app.buffer3;
+
+public final class SlotEntry {
+	public short id;
+	public short cacheSlot7;
+}

@@ -1,0 +1,6 @@
+package app.buffer3;
+
+import java.util.Hashtable;
+
+public final class SlotTable extends Hashtable {
+}

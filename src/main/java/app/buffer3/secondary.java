@@ -1,0 +1,4 @@
+package app.buffer3;
+
+public final class secondary {
+}

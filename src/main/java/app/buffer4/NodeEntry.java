@@ -1,0 +1,4 @@
+package app.buffer4;
+
+public final class NodeEntry {
+}

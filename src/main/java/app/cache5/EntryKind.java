@@ -1,0 +1,4 @@
+package app.cache5;
+
+public final class EntryKind {
+}
