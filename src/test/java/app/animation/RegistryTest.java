@@ -1,0 +1,37 @@
+package app.animation;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class RegistryTest {
+    @Test
+    public void imageCacheFindsTheEntryPutUnderAnEqualId() {
+        CacheEntry entry = new CacheEntry((short) 300, (short) 12);
+        ImageCache.put(entry);
+        assertSame(entry, ImageCache.get(Short.parseShort("300")));
+        assertEquals(12, ImageCache.getColumns((short) 300));
+    }
+
+    @Test
+    public void viewMetricsKeepQuarterDistancesFromTheStart() {
+        ViewMetrics first = new ViewMetrics((short) 1, (short) 2, 2, 40, 10, 30);
+        assertEquals(2, first.offsetX);
+        ViewMetrics metrics = new ViewMetrics((short) 1, (short) 2, 10, 30);
+        assertEquals(1, metrics.dirty);
+        metrics.resetFields(5, 42);
+        assertEquals(-2, metrics.offsetX);
+        assertEquals(3, metrics.current);
+        assertEquals(2, metrics.dirty);
+    }
+
+    @Test
+    public void configRecordHandsItsStringsOnUndecoded() {
+        ConfigRecord record = new ConfigRecord((byte) -3, "a\nb", "c", null, null, (short) 4);
+        assertArrayEquals(new String[] {"a", "b"}, record.PreloadTask);
+        assertArrayEquals(new String[] {"c"}, record.StringConstants);
+        assertEquals(-3, record.KeepAlive);
+    }
+}
