@@ -31,11 +31,11 @@ public final class Registry {
       KeepAlive = new ShortTable();
    }
 
-   public static RegistryEntry get(short id) {
-      return (RegistryEntry)KeepAlive.get(new Short(id));
+   public static ShortRecord get(short id) {
+      return (ShortRecord)KeepAlive.get(new Short(id));
    }
 
-   public static void put(RegistryEntry entry) {
+   public static void put(ShortRecord entry) {
       KeepAlive.put(new Short(entry.id), entry);
    }
 

@@ -11,7 +11,7 @@ public final class Cleaner {
   public int textFirst;
   public int textEighth;
 
-  public Layout cacheSlot6;
+  public ShortRecord cacheSlot6;
 
   public int cache;
   public int names;
@@ -20,7 +20,7 @@ public final class Cleaner {
   public Cleaner(short start_time, short stop_time, int last_time, int num_transactions, int first_time, int last_chunk)
   {
     limit = start_time;
-    cacheSlot6 = LayoutRegistry.lookup(stop_time);
+    cacheSlot6 = Sampler.lookup(stop_time);
     textFirst = first_time;
     textEighth = num_transactions;
     position = first_time;
@@ -34,7 +34,7 @@ public final class Cleaner {
    */
   public Cleaner(short firstTimeStamp, short lastTimeStamp, int firstCycle, int firstChunk) {
     limit = firstTimeStamp;
-    cacheSlot6 = LayoutRegistry.lookup(lastTimeStamp);
+    cacheSlot6 = Sampler.lookup(lastTimeStamp);
     position = firstCycle;
     textFirst = firstCycle;
     names = firstChunk;

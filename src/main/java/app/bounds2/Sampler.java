@@ -30,17 +30,25 @@ public final class Sampler {
      * After release or clears, KeepAlive is null, so lookup and store throw NullPointerException
      * until createCache runs again.
      */
-    public static SlotEntry lookup(short val) {
-        return (SlotEntry) KeepAlive.get(new Short(val));
+    public static ShortRecord lookup(short val) {
+        return (ShortRecord) KeepAlive.get(new Short(val));
     }
 
-    public static void store(SlotEntry sg)  {
+    public static void store(ShortRecord sg)  {
         // Keys are boxed as Short, the same form lookup uses.
         KeepAlive.put(new Short(sg.key), sg);
     }
 
     public static void clears()   {
         KeepAlive = null;
+    }
+
+    // Busy flag and finished mark of the background load that PreloadTask runs.
+    public static boolean flag;
+    public static boolean finished;
+
+    public static void finish() {
+        finished = true;
     }
 
 }

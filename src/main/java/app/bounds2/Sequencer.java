@@ -38,7 +38,7 @@ public final class Sequencer {
         }
     }
 
-    public final void write(Sampler sampler) {
+    public final void write(Painter sampler) {
         // Offset is index times the kind's step, e.g. kind 1 at index 2 starts at 40; kinds 2 to 5
         // shift Slot by 20, PreloadTask by 4.
         if (StringTable == 0)

@@ -8,5 +8,6 @@ public final class ShortRecord {
     public byte lane;
     public byte depth;
     public short cacheSlot7;
+    public short key;
 
 }

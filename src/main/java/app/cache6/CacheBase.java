@@ -1,10 +1,10 @@
 package app.cache6;
 
 public abstract class CacheBase {
-   public static CacheGroup KeepAlive;
-   public static CacheGroup Slot;
-   public static CacheGroup PreloadTask;
-   public static CacheGroup StringConstants;
+   public static StringToken KeepAlive;
+   public static StringToken Slot;
+   public static StringToken PreloadTask;
+   public static StringToken StringConstants;
 
    // Runs the class setup; the static initializer calls it once.
    public static void cinitclone() {
@@ -34,10 +34,10 @@ public abstract class CacheBase {
     * Replaces all four groups with new instances.
     */
    public static void init() {
-      KeepAlive = new CacheGroup();
-      Slot = new CacheGroup();
-      PreloadTask = new CacheGroup();
-      StringConstants = new CacheGroup();
+      KeepAlive = new StringToken();
+      Slot = new StringToken();
+      PreloadTask = new StringToken();
+      StringConstants = new StringToken();
    }
 
    public abstract void write(CacheItem item);

@@ -23,12 +23,12 @@ public final class KeepAlive
 		cache = new LookupTable();
 	}
 
-	public static Header header(short _id)
+	public static PackedHeader header(short _id)
 	{
-		return (Header) cache.get(new Short(_id));
+		return (PackedHeader) cache.get(new Short(_id));
 	}
 
-	public static void put(Header _header)
+	public static void put(PackedHeader _header)
 	{
 		cache.put(new Short(_header.id), _header);
 	}

@@ -5,6 +5,7 @@ package app.core;
  */
 public final class PackedHeader
 {
+	public short id;
 	public short flags;
 	public byte kind;
 	public byte size;

@@ -16,7 +16,7 @@ public final class Window
 
     public int flags;
 
-    public Resource label;
+    public PackedHeader label;
 
     public Node parent;
 
@@ -27,7 +27,7 @@ public final class Window
         this.dirty = false;
         this.stamp = 0L;
         this.flags = flagBits;
-        this.label = ResourceTable.decode(labelId);
+        this.label = KeepAlive.header(labelId);
         this.x = position;
         this.width = initialWidth;
         this.y = position;
@@ -46,7 +46,7 @@ public final class Window
         this.dirty = false;
         this.stamp = 0L;
         this.flags = flagBits;
-        this.label = ResourceTable.decode(labelId);
+        this.label = KeepAlive.header(labelId);
         this.y = position;
         this.x = position;
         this.height = size;

@@ -1,10 +1,10 @@
 package app.core;
 
-public abstract class PollingTask {
-   public static TaskHandle KeepAlive;
-   public static TaskHandle Slot;
-   public static TaskHandle PreloadTask;
-   public static TaskHandle StringConstants;
+public abstract class RetryTask {
+   public static PollingTask KeepAlive;
+   public static PollingTask Slot;
+   public static PollingTask PreloadTask;
+   public static PollingTask StringConstants;
 
    static {
       // Registration runs before cinitclone, so all four handles exist once the class loads.
@@ -33,10 +33,10 @@ public abstract class PollingTask {
     * Each call replaces all four handles with new instances.
     */
    public static void init() {
-      KeepAlive = new TaskHandle();
-      Slot = new TaskHandle();
-      PreloadTask = new TaskHandle();
-      StringConstants = new TaskHandle();
+      KeepAlive = new PollingTask();
+      Slot = new PollingTask();
+      PreloadTask = new PollingTask();
+      StringConstants = new PollingTask();
    }
 
    public abstract void chunks(Chunk chunk);

@@ -1,10 +1,10 @@
 package app.bounds2;
 
-public abstract class Sampler {
-    public static PreloadTask index;
-    public static PreloadTask cleaner;
-    public static PreloadTask preloadTask;
-    public static PreloadTask stringTable;
+public abstract class RetryTask {
+    public static Token index;
+    public static Token cleaner;
+    public static Token preloadTask;
+    public static Token stringTable;
 
     static {
         Static.regClass(23);
@@ -27,10 +27,10 @@ public abstract class Sampler {
     }
 
     public static void createInstances() {
-        index = new PreloadTask();
-        cleaner = new PreloadTask();
-        preloadTask = new PreloadTask();
-        stringTable = new PreloadTask();
+        index = new Token();
+        cleaner = new Token();
+        preloadTask = new Token();
+        stringTable = new Token();
     }
 
     public abstract void accept(Sample p0);

@@ -1,20 +1,20 @@
 package app.bounds2;
 
-public final class Sampler {
+public final class Token {
 
-  public Sampler() {
+  public Token() {
   }
 
   /**
    * Uses the DEFAULT sample type and a fixed limit of 20.
    */
-  public Sampler(String newCCAN) {
+  public Token(String newCCAN) {
     this.index = SampleType.DEFAULT;
     this.token = newCCAN;
     this.limit = 20;
   }
 
-  public Sampler(String token, SampleType names, int alloy) {
+  public Token(String token, SampleType names, int alloy) {
     this.index = names;
     this.token = token;
     this.limit = alloy;

@@ -1,0 +1,6 @@
+package app.bounds2;
+
+import java.util.Hashtable;
+
+public final class EntryTable extends Hashtable {
+}

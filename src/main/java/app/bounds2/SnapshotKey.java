@@ -1,0 +1,4 @@
+package app.bounds2;
+
+public final class SnapshotKey {
+}

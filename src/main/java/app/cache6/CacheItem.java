@@ -1,0 +1,4 @@
+package app.cache6;
+
+public final class CacheItem {
+}

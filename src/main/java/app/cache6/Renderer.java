@@ -1,0 +1,16 @@
+package app.cache6;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Renderer {
+   private final Graphics g;
+
+   public Renderer(Graphics g) {
+      this.g = g;
+   }
+
+   public final void drawRegion(Image image, int xSrc, int ySrc, int w, int h, int transform, int x, int y, int anchor) {
+      g.drawRegion(image, xSrc, ySrc, w, h, transform, x, y, anchor);
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InitTracker {
+    public static void track(int n) {
+        Static.regClass(n);
+    }
+}
