@@ -52,53 +52,31 @@ public final class Client extends Canvas {
 
     final void load(String resource) {
         Vector names = new Vector();
-        String text = read(resource);
-        int start = 0;
-        while (start < text.length()) {
-            int end = text.indexOf('\n', start);
-            if (end < 0) {
-                end = text.length();
-            }
-            String line = text.substring(start, end).trim();
-            start = end + 1;
-            if (line.length() == 0 || line.charAt(0) == '#') {
-                continue;
-            }
-            String[] f = StringDecoder.DEFAULT.decodeString(line.replace(' ', '\n'), 0);
-            String key = f[0];
-            if (key.equals("item")) {
-                names.addElement(f[1]);
-            } else if (key.equals("page")) {
-                Playback.queue.addElement(f[1]);
-            } else if (key.equals("unit")) {
-                units.addElement(new Unit(number(f[1]), number(f[2]), number(f[3])));
-            } else if (key.equals("player")) {
-                Unit.player = findUnit(number(f[1]));
-            } else if (key.equals("area")) {
-                SlotTable.areas.put(new Integer(number(f[1])), new Region(number(f[2]), number(f[3])));
-            } else if (key.equals("at")) {
-                SlotTable.idleHeight = number(f[1]);
-                SlotTable.idleOffset = number(f[2]);
-            } else if (key.equals("target")) {
-                Settings.targetArea = number(f[1]);
-                Settings.targetFloor = number(f[2]);
-            } else if (key.equals("spot")) {
-                Settings.spotX = number(f[1]);
-                Settings.spotY = number(f[2]);
-            } else if (key.equals("tiles")) {
-                tileSize = number(f[3]);
-                for (int row = 0; row < number(f[2]); row++) {
-                    for (int column = 0; column < number(f[1]); column++) {
-                        tiles.addElement(new Tile(column * tileSize, row * tileSize));
+        Vector fields = new Vector();
+        StringBuffer field = new StringBuffer();
+        try {
+            InputStream in = Client.class.getResourceAsStream(resource);
+            int c;
+            do {
+                c = in.read();
+                if (c == ' ' || c == '\n' || c < 0) {
+                    if (field.length() > 0) {
+                        fields.addElement(field.toString());
+                        field.setLength(0);
                     }
+                    if (c != ' ' && fields.size() > 0) {
+                        String[] f = new String[fields.size()];
+                        fields.copyInto(f);
+                        fields.removeAllElements();
+                        entry(f, names);
+                    }
+                } else if (c != '\r') {
+                    field.append((char) c);
                 }
-            } else if (key.equals("anim")) {
-                animators.addElement(new SpriteAnimator(number(f[1]), number(f[2]), number(f[3])));
-            } else if (key.equals("marker")) {
-                Tile.cacheSlot6 = new Marker(number(f[1]));
-            } else if (key.equals("enabled")) {
-                Settings.get().enabled = number(f[1]) != 0;
-            }
+            } while (c >= 0);
+            in.close();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         items = new String[names.size()];
         names.copyInto(items);
@@ -110,19 +88,42 @@ public final class Client extends Canvas {
         bot.layout(0, 0);
     }
 
-    private static String read(String resource) {
-        StringBuffer text = new StringBuffer();
-        try {
-            InputStream in = Client.class.getResourceAsStream(resource);
-            int c;
-            while ((c = in.read()) >= 0) {
-                text.append((char) c);
+    // One line of the world file, split into its fields; lines starting with # are comments.
+    private void entry(String[] f, Vector names) {
+        String key = f[0];
+        if (key.equals("item")) {
+            names.addElement(f[1]);
+        } else if (key.equals("page")) {
+            Playback.queue.addElement(f[1]);
+        } else if (key.equals("unit")) {
+            units.addElement(new Unit(number(f[1]), number(f[2]), number(f[3])));
+        } else if (key.equals("player")) {
+            Unit.player = findUnit(number(f[1]));
+        } else if (key.equals("area")) {
+            SlotTable.areas.put(new Integer(number(f[1])), new Region(number(f[2]), number(f[3])));
+        } else if (key.equals("at")) {
+            SlotTable.idleHeight = number(f[1]);
+            SlotTable.idleOffset = number(f[2]);
+        } else if (key.equals("target")) {
+            Settings.targetArea = number(f[1]);
+            Settings.targetFloor = number(f[2]);
+        } else if (key.equals("spot")) {
+            Settings.spotX = number(f[1]);
+            Settings.spotY = number(f[2]);
+        } else if (key.equals("tiles")) {
+            tileSize = number(f[3]);
+            for (int row = 0; row < number(f[2]); row++) {
+                for (int column = 0; column < number(f[1]); column++) {
+                    tiles.addElement(new Tile(column * tileSize, row * tileSize));
+                }
             }
-            in.close();
-        } catch (Exception e) {
-            e.printStackTrace();
+        } else if (key.equals("anim")) {
+            animators.addElement(new SpriteAnimator(number(f[1]), number(f[2]), number(f[3])));
+        } else if (key.equals("marker")) {
+            Tile.cacheSlot6 = new Marker(number(f[1]));
+        } else if (key.equals("enabled")) {
+            Settings.get().enabled = number(f[1]) != 0;
         }
-        return text.toString();
     }
 
     private static int number(String text) {
@@ -157,6 +158,7 @@ public final class Client extends Canvas {
             }
         }
         bot.tick();
+        Ui.get().refresh();
         repaint();
     }
 
