@@ -33,9 +33,9 @@ public final class ImageCache {
     /**
      * Boxed Short keys match by value, so any equal id finds the entry.
      */
-    public static CacheEntry get(short id) { return (CacheEntry) KeepAlive.get(new Short(id)); }
+    public static ShortRecord get(short id) { return (ShortRecord) KeepAlive.get(new Short(id)); }
 
-    public static void put(CacheEntry entry) { KeepAlive.put(new Short(entry.id), entry); }
+    public static void put(ShortRecord entry) { KeepAlive.put(new Short(entry.id), entry); }
 
     public static void clears() {
         KeepAlive = null;

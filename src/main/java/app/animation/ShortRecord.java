@@ -1,6 +1,7 @@
 package app.animation;
 
 public final class ShortRecord {
+    public short id;
     public byte cacheSlot7;
     public byte ImageEntry;
 

@@ -9,7 +9,7 @@ public final class ViewMetrics {
     public int offsetX;
     public int current;
     public int columns;
-    public CacheEntry height;
+    public ShortRecord height;
     public byte dirty;
     public Region span;
     public boolean visible = false;

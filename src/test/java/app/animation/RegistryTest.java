@@ -9,7 +9,9 @@ import org.junit.Test;
 public class RegistryTest {
     @Test
     public void imageCacheFindsTheEntryPutUnderAnEqualId() {
-        CacheEntry entry = new CacheEntry((short) 300, (short) 12);
+        ShortRecord entry = new ShortRecord();
+        entry.id = 300;
+        entry.columns = 12;
         ImageCache.put(entry);
         assertSame(entry, ImageCache.get(Short.parseShort("300")));
         assertEquals(12, ImageCache.getColumns((short) 300));
