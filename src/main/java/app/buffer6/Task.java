@@ -1,11 +1,11 @@
 package app.buffer6;
 
-// The main task: the items that can be selected; run starts it over on the first page.
+// The main task: the items that can be selected; run refreshes the main view and repaints.
 public final class Task {
     public Object[] entries = new Object[0];
 
     public void run() {
-        SlotManager.clear();
-        KeepAlive.page = KeepAlive.slots.isEmpty() ? null : KeepAlive.slots.elementAt(0);
+        Scene.get().refresh();
+        Display.repaint();
     }
 }
