@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Image;
 
 public final class CachedPage {
 
-    public Image Span = null; // Image object reference.
-    public long PreloadTask = 0L;
+    public Image image = null; // Image object reference.
+    public long loadedAt = 0L;
     /**
-     * Set when the object is constructed, not when Span is assigned.
+     * Set when the object is constructed, not when image is assigned.
      */
-    public long Slot = System.currentTimeMillis(); // Creation time in milliseconds.
+    public long createdAt = System.currentTimeMillis(); // Creation time in milliseconds.
 }

@@ -45,7 +45,7 @@ public final class Client extends Canvas {
     // Restarts the animations and redraws the view.
     public final void reset() {
         for (int i = 0; i < animators.size(); i++) {
-            ((SpriteAnimator) animators.elementAt(i)).KeepAlive = 0;
+            ((SpriteAnimator) animators.elementAt(i)).frame = 0;
         }
         repaint();
     }
@@ -102,8 +102,8 @@ public final class Client extends Canvas {
         } else if (key.equals("area")) {
             SlotTable.areas.put(new Integer(number(f[1])), new Region(number(f[2]), number(f[3])));
         } else if (key.equals("at")) {
-            SlotTable.idleHeight = number(f[1]);
-            SlotTable.idleOffset = number(f[2]);
+            SlotTable.currentArea = number(f[1]);
+            SlotTable.currentFloor = number(f[2]);
         } else if (key.equals("target")) {
             Settings.targetArea = number(f[1]);
             Settings.targetFloor = number(f[2]);
@@ -153,8 +153,8 @@ public final class Client extends Canvas {
             SpriteAnimator animator = (SpriteAnimator) animators.elementAt(i);
             animator.KeepAlive();
             // the strips hold FRAMES frames, so the animation loops
-            if (animator.KeepAlive >= SpriteSheets.FRAMES) {
-                animator.KeepAlive = 0;
+            if (animator.frame >= SpriteSheets.FRAMES) {
+                animator.frame = 0;
             }
         }
         bot.tick();
@@ -174,7 +174,7 @@ public final class Client extends Canvas {
         for (int i = 0; i < tiles.size(); i++) {
             Tile tile = (Tile) tiles.elementAt(i);
             if (tile.resetFields()) {
-                g.drawRect(tile.KeepAlive - StringConstants.offsetX, tile.Slot - StringConstants.constant2, tileSize, tileSize);
+                g.drawRect(tile.x - StringConstants.offsetX, tile.y - StringConstants.constant2, tileSize, tileSize);
             }
         }
         Renderer renderer = new Renderer(g);

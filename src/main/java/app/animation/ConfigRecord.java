@@ -2,29 +2,28 @@ package app.animation;
 
 public final class ConfigRecord {
 
-    public int KeepAlive;
+    public int code;
 
-    public String PreloadTask[];
+    public String preloadStrings[];
 
-    public String StringConstants[];
+    public String strings[];
 
-    public String cacheSlot5[];
+    public String plainStrings[];
 
-    public short Slot[];
+    public short values[];
 
-    public short cacheSlot6;
+    public short value;
 
-    public ConfigRecord(byte keepAliveValue, 
+    public ConfigRecord(byte codeValue, 
             String preloadSource,
-            String stringSource, String cacheSlot5source[], short slotValues[], short cacheSlot6value) {
-        // The byte argument widens to int, so KeepAlive starts between -128 and 127.
-        KeepAlive = keepAliveValue;
-        // qualified because the StringConstants field hides the decoder class
-        PreloadTask = app.animation.StringConstants.preloadDecoder.decodeString(preloadSource, 155);
-        StringConstants = app.animation.StringConstants.stringDecoder.decodeString(stringSource, 155);
+            String stringSource, String plainSource[], short valuesSource[], short valueSource) {
+        // The byte argument widens to int, so code starts between -128 and 127.
+        code = codeValue;
+        preloadStrings = StringConstants.preloadDecoder.decodeString(preloadSource, 155);
+        strings = StringConstants.stringDecoder.decodeString(stringSource, 155);
         // Both arrays are kept by reference, not copied, so later caller changes show here.
-        cacheSlot5 = cacheSlot5source;
-        Slot = slotValues;
-        cacheSlot6 = cacheSlot6value;
+        plainStrings = plainSource;
+        values = valuesSource;
+        value = valueSource;
     }
 }

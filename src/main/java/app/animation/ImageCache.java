@@ -3,7 +3,7 @@ package app.animation;
 public final class ImageCache {
 
     // Entries indexed by their id.
-    public static EntryTable KeepAlive;
+    public static EntryTable entries;
 
     static {
         Static.regClass(33);
@@ -19,7 +19,7 @@ public final class ImageCache {
      * After this, get and put fail until create runs again.
      */
     public static void reset() {
-        KeepAlive = null;
+        entries = null;
     }
 
     public static short getColumns(short id) {
@@ -27,17 +27,17 @@ public final class ImageCache {
     }
 
     public static void create() {
-        KeepAlive = new EntryTable();
+        entries = new EntryTable();
     }
 
     /**
      * Boxed Short keys match by value, so any equal id finds the entry.
      */
-    public static ShortRecord get(short id) { return (ShortRecord) KeepAlive.get(new Short(id)); }
+    public static ShortRecord get(short id) { return (ShortRecord) entries.get(new Short(id)); }
 
-    public static void put(ShortRecord entry) { KeepAlive.put(new Short(entry.id), entry); }
+    public static void put(ShortRecord entry) { entries.put(new Short(entry.id), entry); }
 
     public static void clears() {
-        KeepAlive = null;
+        entries = null;
     }
 }

@@ -4,33 +4,33 @@ import javax.microedition.lcdui.Image;
 
 public final class ImageStrip {
 	private int width;
-	private int slot;
+	private int frameHeight;
 	private int frameCount;
 	private Image image;
 	private int[] frameOffsets;
 	private int imageHeight;
 
-	public ImageStrip(Image image, int width, int slot) {
+	public ImageStrip(Image image, int width, int frameHeight) {
 		this.image = image;
 		this.width = width;
-		this.slot = slot;
+		this.frameHeight = frameHeight;
 		this.imageHeight = image.getHeight();
-		// Frames are stacked vertically, each one slot high.
-		this.frameCount = this.imageHeight / slot;
-		// Integer division above drops a partial last frame: a 100-pixel-high image with slot 32
+		// Frames are stacked vertically, each frameHeight pixels high.
+		this.frameCount = this.imageHeight / frameHeight;
+		// Integer division above drops a partial last frame: a 100-pixel-high image with 32-pixel frames
 		// gives 3 frames.
 		this.frameOffsets = new int[this.frameCount];
 
 		for (int index = 0; index < this.frameCount; ++index) {
-			this.frameOffsets[index] = index * slot;
+			this.frameOffsets[index] = index * frameHeight;
 		}
 	}
 
-	public final void draw(int index, int x, int y, int anchor, int flags, Renderer g) {
-		// Out-of-range indexes draw nothing instead of throwing.
-		if (index >= 0 && index < this.frameCount) {
-			g.drawRegion(this.image, 0, this.frameOffsets[index],
-					this.width, this.slot, anchor, x, y, flags);
+	public final void draw(int frame, int x, int y, int transform, int anchor, Renderer renderer) {
+		// Out-of-range frames draw nothing instead of throwing.
+		if (frame >= 0 && frame < this.frameCount) {
+			renderer.drawRegion(this.image, 0, this.frameOffsets[frame],
+					this.width, this.frameHeight, transform, x, y, anchor);
 		}
 
 	}

@@ -7,9 +7,9 @@ public final class LabeledValue {
 	public String label;
 	public byte flags;
 
-	public LabeledValue(String s, byte b) {
-		this.label = s;
-		this.flags = b;
+	public LabeledValue(String label, byte flags) {
+		this.label = label;
+		this.flags = flags;
 	}
 
 }

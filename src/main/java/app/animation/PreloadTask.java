@@ -2,17 +2,17 @@ package app.animation;
 
 public final class PreloadTask
 		implements Runnable {
-	private final int keepAlive;
+	private final int index;
 
-	PreloadTask(int keepAlive) {
-		this.keepAlive = keepAlive;
+	PreloadTask(int index) {
+		this.index = index;
 	}
 
 	public final void run() {
 		try {
 			int position;
 			// Clamps the stored index to the queue: -3 seeks 0, and 12 with 10 queued seeks 9.
-			position = this.keepAlive < 0 ? 0 : this.keepAlive;
+			position = this.index < 0 ? 0 : this.index;
 			if (position >= Playback.queue.size()) {
 				position = Playback.queue.size() - 1;
 			}

@@ -2,32 +2,32 @@ package app.animation;
 
 public final class RangeRecord {
 
-    public int Slot;
+    public int start;
 
-    public int PreloadTask;
+    public int end;
 
-    public int KeepAlive;
+    public int code;
 
-    public String StringConstants;
+    public String name;
 
-    public String cacheSlot5;
+    public String text;
 
-    public int cacheSlot6;
+    public int number;
 
     public int columns;
 
     /**
-     * The byte keep-alive argument comes first, ahead of slot, unlike the field order.
+     * The byte code argument comes first, ahead of start, unlike the field order.
      */
-    public RangeRecord(byte keepAliveValue, int slot, int preloadTaskValue, 
-            String stringSource,String cacheSlot5source, int cacheSlot6value, int columnsValue) {
-        Slot = slot;
-        PreloadTask = preloadTaskValue;
-        // Widened from byte, so KeepAlive starts between -128 and 127.
-        KeepAlive = keepAliveValue;
-        StringConstants = stringSource;
-        cacheSlot5 = cacheSlot5source;
-        cacheSlot6 = cacheSlot6value;
+    public RangeRecord(byte codeValue, int startValue, int endValue, 
+            String nameValue,String textValue, int numberValue, int columnsValue) {
+        start = startValue;
+        end = endValue;
+        // Widened from byte, so code starts between -128 and 127.
+        code = codeValue;
+        name = nameValue;
+        text = textValue;
+        number = numberValue;
         columns = columnsValue;
     }
 }

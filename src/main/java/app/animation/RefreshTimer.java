@@ -3,35 +3,35 @@ package app.animation;
 public final class RefreshTimer extends TimedTask {
     public final void layout(int i, int i2) {
         super.prepare();
-        cacheSlot8 = Settings.targetArea;
-        cacheSlot5 = Settings.targetFloor;
-        cacheSlot6 = SlotTable.getSlot(Settings.targetArea);
+        targetArea = Settings.targetArea;
+        targetFloor = Settings.targetFloor;
+        entrance = SlotTable.getEntrance(Settings.targetArea);
     }
 
     public final void tick() {
-        if (TimedTask.isReady()) {
-            TimedTask.setReady(true);
-        } else if (cacheSlot8 == SlotTable.idleHeight && cacheSlot5 == SlotTable.idleOffset) {
+        if (TimedTask.isCancelled()) {
+            TimedTask.setDone(true);
+        } else if (targetArea == SlotTable.currentArea && targetFloor == SlotTable.currentFloor) {
             if (Unit.player().x != Settings.spotX || Unit.player().y != Settings.spotY) {
                 Unit.moveTo(Settings.spotX, Settings.spotY);
                 Settings.pause(500L);
                 return;
             }
-            if (System.currentTimeMillis() - this.KeepAlive >= 60000L) {
+            if (System.currentTimeMillis() - this.lastReport >= 60000L) {
                 CacheManager.getCache().put(xorChars(""));
-                this.KeepAlive = System.currentTimeMillis();
+                this.lastReport = System.currentTimeMillis();
                 return;
             }
         } else {
-            travel(cacheSlot8, cacheSlot5, slotState, timestamp);
+            travel(targetArea, targetFloor, step, tripStarted);
         }
     }
 
-    private static String Slot;
-    private long KeepAlive;
+    private static String name;
+    private long lastReport;
 
     public final String toString() {
-        return new StringBuffer().append(Slot).append(xorChars("")).toString();
+        return new StringBuffer().append(name).append(xorChars("")).toString();
     }
 
     // Decodes a string by XOR-ing each char with 99 + 20 * index.
@@ -50,18 +50,18 @@ public final class RefreshTimer extends TimedTask {
 
     public static void cinitclone() {
         Loader.init(25);
-        initSlot();
+        initName();
     }
 
-    public static void initSlot() {
-        Slot = xorChars("");
+    public static void initName() {
+        name = xorChars("");
     }
 
-    public static void clearSlot() {
-        Slot = null;
+    public static void clearName() {
+        name = null;
     }
 
     public static void clears() {
-        Slot = null;
+        name = null;
     }
 }

@@ -2,21 +2,21 @@ package app.animation;
 
 public final class Region {
 
-    public int DelayedTask;
-    public int GcTask;
-    public int IndexClampTask;
+    public int x;
+    public int y;
+    public int z;
 
     public Region(int i, int i2, int i3) {
-        DelayedTask = i;
-        GcTask = i2;
-        IndexClampTask = i3;
+        x = i;
+        y = i2;
+        z = i3;
     }
 
     /**
-     * Leaves IndexClampTask at its default of zero.
+     * Leaves z at its default of zero.
      */
     public Region(int i, int i2) {
-        DelayedTask = i;
-        GcTask = i2;
+        x = i;
+        y = i2;
     }
 }

@@ -8,10 +8,10 @@ import java.util.Hashtable;
  */
 public final class SlotTable {
     static final Hashtable areas = new Hashtable();
-    public static int idleHeight;
-    public static int idleOffset;
+    public static int currentArea;
+    public static int currentFloor;
 
-    public static Region getSlot(int area) {
+    public static Region getEntrance(int area) {
         return (Region) areas.get(new Integer(area));
     }
 }

@@ -2,23 +2,23 @@ package app.animation;
 
 public final class TextEntry {
 
-    public String KeepAlive;
-    StringDecoder Slot;
-    public int PreloadTask;
+    public String text;
+    StringDecoder decoder;
+    public int size;
 
     /**
-     * The one-argument form uses StringDecoder.DEFAULT and a PreloadTask of 20.
+     * The one-argument form uses StringDecoder.DEFAULT and a size of 20.
      */
-    public TextEntry(String s) {
-        Slot = StringDecoder.DEFAULT;
-        KeepAlive = s;
-        PreloadTask = 20;
+    public TextEntry(String text) {
+        decoder = StringDecoder.DEFAULT;
+        this.text = text;
+        size = 20;
     }
 
-    public TextEntry(String s, StringDecoder decoder, int i) {
-        Slot = decoder;
-        KeepAlive = s;
-        PreloadTask = i;
+    public TextEntry(String text, StringDecoder decoder, int size) {
+        this.decoder = decoder;
+        this.text = text;
+        this.size = size;
     }
 
     public TextEntry() {

@@ -2,10 +2,10 @@ package app.animation;
 
 public final class TextRun {
 
-    public TextEntry KeepAlive;
+    public TextEntry entry;
     public int start, end, offset;
     /**
-     * Text starts empty rather than null, while KeepAlive stays null until assigned.
+     * Text starts empty rather than null, while entry stays null until assigned.
      */
     public String text = "";
 }

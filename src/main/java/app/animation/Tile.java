@@ -1,29 +1,29 @@
 package app.animation;
 
 public final class Tile {
-  public int KeepAlive;
-  public int Slot;
+  public int x;
+  public int y;
   public int PreloadTask;
   public int cacheSlot5;
   public byte flags;
   public static Marker cacheSlot6;
 
-  public Tile(int keepAlive, int slot) {
+  public Tile(int x, int y) {
     PreloadTask = 0;
     flags = 0;
-    KeepAlive = keepAlive;
-    Slot = slot;
+    this.x = x;
+    this.y = y;
   }
 
   // Checks the tile's position against the bounds held in StringConstants.
   public final boolean resetFields() {
-    if (this.KeepAlive < StringConstants.offsetX) {
+    if (this.x < StringConstants.offsetX) {
       return false;
-    } else if (this.KeepAlive > StringConstants.offsetX + StringConstants.current) {
+    } else if (this.x > StringConstants.offsetX + StringConstants.current) {
       return false;
-    } else if (this.Slot < StringConstants.constant2) {
+    } else if (this.y < StringConstants.constant2) {
       return false;
-    } else if (this.Slot > StringConstants.constant2 + StringConstants.constant4 + 30) {
+    } else if (this.y > StringConstants.constant2 + StringConstants.constant4 + 30) {
       return false;
     } else {
       // cacheSlot6 is static, so a type-8 marker rejects every in-bounds tile; a null marker

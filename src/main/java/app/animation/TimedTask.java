@@ -1,46 +1,46 @@
 package app.animation;
 
 /**
- * A task of the bot, ticked by the client: it travels to its target area (cacheSlot8 and floor
- * cacheSlot5, entered at cacheSlot6) a step of slotState pixels a tick.
+ * A task of the bot, ticked by the client: it travels to its target area and floor, entered at
+ * entrance, a step of step pixels a tick.
  */
 public abstract class TimedTask {
     static boolean cancelled;
     static boolean done;
 
-    protected int cacheSlot8;
-    protected int cacheSlot5;
-    protected Region cacheSlot6;
-    protected int slotState = 4;
+    protected int targetArea;
+    protected int targetFloor;
+    protected Region entrance;
+    protected int step = 4;
     // when the current trip started, 0 when there is none
-    protected long timestamp;
+    protected long tripStarted;
 
-    public static boolean isReady() {
+    public static boolean isCancelled() {
         return cancelled;
     }
 
-    public static void setReady(boolean value) {
+    public static void setDone(boolean value) {
         done = value;
     }
 
     protected final void prepare() {
         cancelled = false;
         done = false;
-        timestamp = 0L;
+        tripStarted = 0L;
     }
 
     protected final void travel(int area, int floor, int step, long started) {
         Unit player = Unit.player();
-        int dx = cacheSlot6.DelayedTask - player.x;
-        int dy = cacheSlot6.GcTask - player.y;
+        int dx = entrance.x - player.x;
+        int dy = entrance.y - player.y;
         if (dx == 0 && dy == 0) {
-            SlotTable.idleHeight = area;
-            SlotTable.idleOffset = floor;
-            timestamp = 0L;
+            SlotTable.currentArea = area;
+            SlotTable.currentFloor = floor;
+            tripStarted = 0L;
             return;
         }
         if (started == 0L) {
-            timestamp = System.currentTimeMillis();
+            tripStarted = System.currentTimeMillis();
         }
         Unit.moveTo(player.x + Math.max(-step, Math.min(step, dx)), player.y + Math.max(-step, Math.min(step, dy)));
     }

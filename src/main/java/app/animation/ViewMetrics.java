@@ -2,49 +2,49 @@ package app.animation;
 
 public final class ViewMetrics {
 
-    public int start;
-    public int end;
-    public int index;
-    public int offset;
-    public int offsetX;
-    public int current;
-    public int columns;
-    public ShortRecord height;
-    public byte dirty;
+    public int startX;
+    public int startY;
+    public int x;
+    public int y;
+    public int deltaX;
+    public int deltaY;
+    public int id;
+    public ShortRecord kind;
+    public byte state;
     public Region span;
     public boolean visible = false;
     public long timestamp = 0L;
 
-    public ViewMetrics(short columns, short rows, int current, int width, int offset, int atlas) {
-        this.columns = columns;
-        this.height = ImageCache.get(rows);
-        this.start = offset;
-        this.end = width;
-        this.index = offset;
-        this.offset = atlas;
-        // Subtraction binds before the shift, so offset 10 and current 2 give 8 >> 2 = 2. Negative
+    public ViewMetrics(short id, short kind, int fromX, int startY, int x, int y) {
+        this.id = id;
+        this.kind = ImageCache.get(kind);
+        this.startX = x;
+        this.startY = startY;
+        this.x = x;
+        this.y = y;
+        // Subtraction binds before the shift, so x 10 and fromX 2 give 8 >> 2 = 2. Negative
         // differences round down.
-        this.offsetX = offset - current >> 2;
-        this.current = 5;
+        this.deltaX = x - fromX >> 2;
+        this.deltaY = 5;
     }
 
-    public ViewMetrics(short columns, short rows, int offset, int atlas) {
-        this.columns = columns;
-        this.height = ImageCache.get(rows);
-        this.index = offset;
-        this.start = offset;
-        this.offset = atlas;
-        this.end = atlas;
-        this.dirty = 1;
+    public ViewMetrics(short id, short kind, int x, int y) {
+        this.id = id;
+        this.kind = ImageCache.get(kind);
+        this.x = x;
+        this.startX = x;
+        this.y = y;
+        this.startY = y;
+        this.state = 1;
     }
 
-    public final void resetFields(int start, int offset) {
-        this.index = start;
-        this.offset = offset;
-        // Both deltas are measured from the start and end set at construction, not from earlier
+    public final void resetFields(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // Both deltas are measured from the start set at construction, not from earlier
         // resets.
-        this.offsetX = start - this.start >> 2;
-        this.current = offset - this.end >> 2;
-        this.dirty = 2;
+        this.deltaX = x - this.startX >> 2;
+        this.deltaY = y - this.startY >> 2;
+        this.state = 2;
     }
 }

@@ -36,13 +36,13 @@ public class AnimationTest {
             animator.KeepAlive();
             animator.KeepAlive();
             animator.KeepAlive();
-            assertEquals("type " + types[i], frames[i], animator.KeepAlive);
+            assertEquals("type " + types[i], frames[i], animator.frame);
         }
         Device.Recorder g = new Device.Recorder();
         new SpriteAnimator(5, 7, 6).writeFrames(new Renderer(g));
         assertEquals(0, g.regions.size());
         SpriteAnimator eightByEight = new SpriteAnimator(5, 7, 3);
-        eightByEight.KeepAlive = 2;
+        eightByEight.frame = 2;
         eightByEight.writeFrames(new Renderer(g));
         assertArrayEquals(new int[] {0, 16, 8, 8, 0, 25, 11, 20}, g.regions.elementAt(0));
     }

@@ -18,8 +18,8 @@ public class BotTest {
 
     @Test
     public void inTheTargetAreaThePlayerWalksBackToItsSpotThenReportsOnceAMinute() {
-        SlotTable.idleHeight = 7;
-        SlotTable.idleOffset = 2;
+        SlotTable.currentArea = 7;
+        SlotTable.currentFloor = 2;
         Unit.moveTo(0, 0);
         int lines = CacheManager.getCache().lines.size();
         client.tick();
@@ -33,20 +33,20 @@ public class BotTest {
 
     @Test
     public void awayFromTheTargetAreaThePlayerTravelsAStepATickAndArrives() {
-        SlotTable.idleHeight = 0;
+        SlotTable.currentArea = 0;
         Unit.moveTo(110, 66);
         client.tick();
         assertEquals(114, Unit.player().x);
         assertEquals(62, Unit.player().y);
         Unit.moveTo(120, 60);
         client.tick();
-        assertEquals(7, SlotTable.idleHeight);
-        assertEquals(2, SlotTable.idleOffset);
+        assertEquals(7, SlotTable.currentArea);
+        assertEquals(2, SlotTable.currentFloor);
     }
 
     @Test
     public void aCancelledBotMarksItselfDoneAndDoesNothingElse() {
-        SlotTable.idleHeight = 0;
+        SlotTable.currentArea = 0;
         Unit.moveTo(110, 66);
         TimedTask.cancelled = true;
         client.tick();

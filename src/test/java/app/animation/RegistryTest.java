@@ -20,20 +20,20 @@ public class RegistryTest {
     @Test
     public void viewMetricsKeepQuarterDistancesFromTheStart() {
         ViewMetrics first = new ViewMetrics((short) 1, (short) 2, 2, 40, 10, 30);
-        assertEquals(2, first.offsetX);
+        assertEquals(2, first.deltaX);
         ViewMetrics metrics = new ViewMetrics((short) 1, (short) 2, 10, 30);
-        assertEquals(1, metrics.dirty);
+        assertEquals(1, metrics.state);
         metrics.resetFields(5, 42);
-        assertEquals(-2, metrics.offsetX);
-        assertEquals(3, metrics.current);
-        assertEquals(2, metrics.dirty);
+        assertEquals(-2, metrics.deltaX);
+        assertEquals(3, metrics.deltaY);
+        assertEquals(2, metrics.state);
     }
 
     @Test
     public void configRecordHandsItsStringsOnUndecoded() {
         ConfigRecord record = new ConfigRecord((byte) -3, "a\nb", "c", null, null, (short) 4);
-        assertArrayEquals(new String[] {"a", "b"}, record.PreloadTask);
-        assertArrayEquals(new String[] {"c"}, record.StringConstants);
-        assertEquals(-3, record.KeepAlive);
+        assertArrayEquals(new String[] {"a", "b"}, record.preloadStrings);
+        assertArrayEquals(new String[] {"c"}, record.strings);
+        assertEquals(-3, record.code);
     }
 }

@@ -17,7 +17,7 @@ public class StartTest {
         assertEquals(3, client.items.length);
         assertEquals("town", Playback.page);
         final SpriteAnimator first = (SpriteAnimator) client.animators.elementAt(0);
-        Device.waitUntil(() -> first.KeepAlive > 2);
-        assertTrue(first.KeepAlive > 2);
+        Device.waitUntil(() -> first.frame > 2);
+        assertTrue(first.frame > 2);
     }
 }

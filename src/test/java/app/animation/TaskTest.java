@@ -75,12 +75,12 @@ public class TaskTest {
     @Test
     public void theApplyKeyAppliesTheSelectionAndResetsTheClient() throws Exception {
         Ui.get().setSelection(1, -1);
-        ((SpriteAnimator) client.animators.elementAt(0)).KeepAlive = 5;
+        ((SpriteAnimator) client.animators.elementAt(0)).frame = 5;
         client.keyPressed(Canvas.KEY_NUM2);
         Device.waitUntil(() -> !Loader.busy);
         assertEquals("shield", Selection.item);
         assertEquals(100, Loader.progress);
-        assertEquals(0, ((SpriteAnimator) client.animators.elementAt(0)).KeepAlive);
+        assertEquals(0, ((SpriteAnimator) client.animators.elementAt(0)).frame);
     }
 
     @Test
