@@ -1,11 +1,11 @@
 package app.animation2;
 
-// The player: where it stands (kind, level) and whether held resources are released after a load.
+// The player: where it stands (x, y) and whether held resources are released after a load.
 final class GcWorker {
     private static final GcWorker instance = new GcWorker();
-    int kind;
-    int level;
-    boolean createdAt;
+    int x;
+    int y;
+    boolean releaseAfterLoad;
 
     static GcWorker get() {
         return instance;
@@ -15,8 +15,8 @@ final class GcWorker {
         return instance;
     }
 
-    static void apply(int kind, int level) {
-        instance.kind = kind;
-        instance.level = level;
+    static void apply(int x, int y) {
+        instance.x = x;
+        instance.y = y;
     }
 }

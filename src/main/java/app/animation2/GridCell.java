@@ -2,9 +2,9 @@ package app.animation2;
 
 public final class GridCell {
 
-    public int attempt;
+    public int x;
 
-    public int slot;
+    public int y;
 
     public int createdAt = 0;
 
@@ -12,7 +12,7 @@ public final class GridCell {
 
     public int state;
 
-    public static CacheEntry cacheSlot6;
+    public static CacheEntry target;
 
     static {
         Static.regClass(25);
@@ -20,9 +20,9 @@ public final class GridCell {
         cinitclone();
     }
 
-    public GridCell(int attempt, int slot) {
-        this.attempt = attempt;
-        this.slot = slot;
+    public GridCell(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public static void cinitclone() {
@@ -36,29 +36,29 @@ public final class GridCell {
     // True when the cell lies inside the bounds (with a 30 unit margin past the far edge of the second axis)
     // and the cached entry is absent or not of kind 8.
     public final boolean isValid() {
-        if (attempt < Bounds.level) {
+        if (x < Bounds.left) {
             return false;
         }
-        // Both ends are inclusive: with level 10 and value 5, attempts 10 through 15 pass.
-        if (attempt > Bounds.level + Bounds.value) {
+        // Both ends are inclusive: with left 10 and width 5, x 10 through 15 passes.
+        if (x > Bounds.left + Bounds.width) {
             return false;
         }
-        if (slot < Bounds.offset) {
+        if (y < Bounds.top) {
             return false;
         }
-        if (slot > Bounds.offset + Bounds.extent + 30) {
+        if (y > Bounds.top + Bounds.height + 30) {
             return false;
         }
-        // cacheSlot6 is static, so one cached entry of kind 8 makes every cell invalid until it is
+        // target is static, so one cached entry of kind 8 makes every cell invalid until it is
         // cleared.
-        return cacheSlot6 == null || cacheSlot6.kind != 8;
+        return target == null || target.kind != 8;
     }
 
     public static void clearCache() {
-        cacheSlot6 = null;
+        target = null;
     }
 
     public static void clears() {
-        cacheSlot6 = null;
+        target = null;
     }
 }

@@ -2,7 +2,7 @@ package app.animation2;
 
 public final class ReconnectTimer
         extends TimedTask {
-    private long lastTime;
+    private long lastReport;
     private static String text;
 
     static {
@@ -22,40 +22,40 @@ public final class ReconnectTimer
     public final void run() {
         if (TimedTask.isCancelled()) {
             TimedTask.setDone(true);
-        } else if (mode
-                == RetryWorker.idleMode
-                && stage
-                == RetryWorker.idleStage) {
-            // bring the worker back to the preset target before doing anything else
-            if (GcWorker.current().kind != Preset.targetKind
-                    || GcWorker.current().level != Preset.targetLevel) {
-                GcWorker.apply(Preset.targetKind,
-                        Preset.targetLevel);
+        } else if (targetArea
+                == RetryWorker.currentArea
+                && targetFloor
+                == RetryWorker.currentFloor) {
+            // bring the player back to its spot before doing anything else
+            if (GcWorker.current().x != Preset.spotX
+                    || GcWorker.current().y != Preset.spotY) {
+                GcWorker.apply(Preset.spotX,
+                        Preset.spotY);
                 Preset.pause(500L);
                 return;
             }
             if (System.currentTimeMillis()
-                    - lastTime
+                    - lastReport
                     >= 60000L) {
                 Notifier.get()
                         .show(decode(""));
-                lastTime = System.currentTimeMillis();
+                lastReport = System.currentTimeMillis();
                 return;
             }
         } else {
-            schedule(mode,
-                    stage,
-                    interval,
+            schedule(targetArea,
+                    targetFloor,
+                    trips,
                     limit);
         }
     }
 
     public final void setup(int i,
             int i1) {
-        super.b_();
-        mode = Preset.startMode;
-        stage = Preset.startStage;
-        handle = RetryWorker.forMode(Preset.startMode);
+        super.prepare();
+        targetArea = Preset.targetArea;
+        targetFloor = Preset.targetFloor;
+        worker = RetryWorker.forArea(Preset.targetArea);
     }
 
     public final String toString() {

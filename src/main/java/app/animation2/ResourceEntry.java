@@ -8,13 +8,13 @@ public final class ResourceEntry
   
   public int kind;
   
-  public String StringConstants;
+  public String name;
   
-  public String cacheSlot5;
+  public String text;
   
-  public int cacheSlot6;
+  public int number;
   
-  public int cacheSlot7;
+  public int columns;
   
   public ResourceEntry(byte b,
     int i, int i1, String s, String s1, int i2, int i3)
@@ -23,9 +23,9 @@ public final class ResourceEntry
     count = i1;
     // The byte is sign-extended, so kind only holds values from -128 to 127.
     kind = b;
-    StringConstants = s;
-    cacheSlot5 = s1;
-    cacheSlot6 = i2;
-    cacheSlot7 = i3;
+    name = s;
+    text = s1;
+    number = i2;
+    columns = i3;
   }
 }

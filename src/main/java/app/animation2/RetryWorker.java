@@ -1,16 +1,16 @@
 package app.animation2;
 
-// The area the player is in (idleMode, idleStage), and a worker per area mode.
+// The area and floor the player is in, and a worker per area.
 final class RetryWorker {
-    static int idleMode;
-    static int idleStage;
-    final int mode;
+    static int currentArea;
+    static int currentFloor;
+    final int area;
 
-    private RetryWorker(int mode) {
-        this.mode = mode;
+    private RetryWorker(int area) {
+        this.area = area;
     }
 
-    static RetryWorker forMode(int mode) {
-        return new RetryWorker(mode);
+    static RetryWorker forArea(int area) {
+        return new RetryWorker(area);
     }
 }

@@ -2,16 +2,16 @@ package app.animation2;
 
 public final class TileSetLoader implements Runnable {
 
-    private final int KeepAlive;
+    private final int tileIndex;
 
     TileSetLoader(int tileIndex) {
-        this.KeepAlive = tileIndex;
+        this.tileIndex = tileIndex;
     }
 
     public final void run() {
         try {
             // clamp the requested index to the range of known tiles
-            int index = KeepAlive;
+            int index = tileIndex;
             if (index < 0) {
                 index = 0;
             }
@@ -31,7 +31,7 @@ public final class TileSetLoader implements Runnable {
         // flush.
         System.gc();
 
-        if (GcWorker.get().createdAt) {
+        if (GcWorker.get().releaseAfterLoad) {
             ResourceHolder.get().release();
         }
 

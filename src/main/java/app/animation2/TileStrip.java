@@ -8,32 +8,32 @@ import javax.microedition.lcdui.Image;
 public final class TileStrip {
 
     private int tileWidth;
-    private int Preload;
-    private int Busy;
+    private int rowCount;
+    private int tileHeight;
     private Image sheet;
-    private int[] cacheSlot5;
-    private int cacheSlot6;
+    private int[] rowOffsets;
+    private int sheetHeight;
 
     /**
      * @param image sprite sheet
-     * @param tileSize width per tile
+     * @param tileWidth width per tile
      * @param tileHeight height per tile
      */
-    public TileStrip(Image image, int tileSize, int tileHeight) {
+    public TileStrip(Image image, int tileWidth, int tileHeight) {
         this.sheet = image;
-        this.tileWidth = tileSize;
-        this.Busy = tileHeight;
+        this.tileWidth = tileWidth;
+        this.tileHeight = tileHeight;
 
-        this.cacheSlot6 = image.getHeight();
+        this.sheetHeight = image.getHeight();
         // Integer division drops a partial frame: a 100-pixel sheet with 32-pixel tiles gives 3
         // rows. A tileHeight of zero throws ArithmeticException.
-        this.Preload = this.cacheSlot6 / tileHeight;
+        this.rowCount = this.sheetHeight / tileHeight;
 
-        this.cacheSlot5 = new int[this.Preload];
+        this.rowOffsets = new int[this.rowCount];
         int row = 0;
-        while (row < this.Preload) {
+        while (row < this.rowCount) {
             // Top edge of each row, so row 2 starts at y 64.
-            this.cacheSlot5[row] = row * tileHeight;
+            this.rowOffsets[row] = row * tileHeight;
             row++;
         }
     }
@@ -42,10 +42,10 @@ public final class TileStrip {
      * Draws the given row at (x, y) with the given transform and anchor.
      * Rows outside the strip are ignored.
      */
-    public final void drawRow(int row, int x, int y, int transform, int anchor, Renderer g) {
-        if (row >= 0 && row < this.Preload) {
+    public final void drawRow(int row, int x, int y, int transform, int anchor, Renderer renderer) {
+        if (row >= 0 && row < this.rowCount) {
             // Source x is always 0, so only the leftmost tileWidth columns are drawn.
-            g.drawRegion(this.sheet, 0, this.cacheSlot5[row], this.tileWidth, this.Busy, transform, x, y, anchor);
+            renderer.drawRegion(this.sheet, 0, this.rowOffsets[row], this.tileWidth, this.tileHeight, transform, x, y, anchor);
         }
     }
 }

@@ -2,15 +2,15 @@ package app.animation2;
 
 import java.util.TimerTask;
 
-// A bot task run by a Timer: mode and stage are the area it goes to.
+// A bot task run by a Timer: targetArea and targetFloor are the area it goes to.
 public abstract class TimedTask extends TimerTask {
     static boolean cancelled;
     static boolean done;
-    protected int mode;
-    protected int stage;
-    protected int interval;
+    protected int targetArea;
+    protected int targetFloor;
+    protected int trips;
     protected int limit;
-    protected RetryWorker handle;
+    protected RetryWorker worker;
 
     static boolean isCancelled() {
         return cancelled;
@@ -20,19 +20,19 @@ public abstract class TimedTask extends TimerTask {
         done = value;
     }
 
-    protected final void b_() {
-        mode = 0;
-        stage = 0;
-        interval = 0;
+    protected final void prepare() {
+        targetArea = 0;
+        targetFloor = 0;
+        trips = 0;
         limit = 0;
-        handle = null;
+        worker = null;
     }
 
-    // One trip to the area; interval counts the trips.
-    protected final void schedule(int mode, int stage, int interval, int limit) {
-        RetryWorker.idleMode = mode;
-        RetryWorker.idleStage = stage;
-        this.interval = interval + 1;
+    // One trip to the area; trips counts the trips.
+    protected final void schedule(int area, int floor, int trips, int limit) {
+        RetryWorker.currentArea = area;
+        RetryWorker.currentFloor = floor;
+        this.trips = trips + 1;
         this.limit = limit;
     }
 }

@@ -2,33 +2,33 @@ package app.animation2;
 
 public final class ValueTable
 {
-  public int KeepAlive;
+  public int code;
   
-  public short[] Slot;
+  public short[] values;
   
-  public String[] PreloadTask;
+  public String[] primaryStrings;
   
-  public String[] ResourceTable;
+  public String[] secondaryStrings;
   
-  public String[] cacheSlot5;
+  public String[] plainStrings;
   
-  public short cacheSlot6;
+  public short value;
   
   public ValueTable(byte b,
     String s, String s1, String[] ss, short[] ss1, short s2)
   {
-    // The byte is sign-extended, so KeepAlive only ever holds values from -128 to 127.
-    KeepAlive = b;
+    // The byte is sign-extended, so code only ever holds values from -128 to 127.
+    code = b;
     // Both string parameters are expanded into arrays by the shared decoders
-    PreloadTask = Decoders.primaryDecoder.decodeList(s,
+    primaryStrings = Decoders.primaryDecoder.decodeList(s,
       155);
 
-    ResourceTable = Decoders.secondaryDecoder.decodeList(s1,
+    secondaryStrings = Decoders.secondaryDecoder.decodeList(s1,
       155);
 
     // Arrays are stored by reference, so later changes by the caller show here.
-    cacheSlot5 = ss;
-    Slot = ss1;
-    cacheSlot6 = s2;
+    plainStrings = ss;
+    values = ss1;
+    value = s2;
   }
 }
