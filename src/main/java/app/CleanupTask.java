@@ -1,10 +1,10 @@
 package app;
 
-// The cache settings; cacheSlot5 says whether the view is touched after a preload.
+// The cache settings; refreshView says whether the view is touched after a preload.
 public final class CleanupTask {
     private static final CleanupTask instance = new CleanupTask();
 
-    public boolean cacheSlot5 = true;
+    public boolean refreshView = true;
 
     public static CleanupTask cache() {
         return instance;

@@ -1,6 +1,6 @@
 package app;
 
-// The client's main view; touchI marks it to be drawn again.
+// The client's main view; touch marks it to be drawn again.
 public final class PollTask {
     private static final PollTask instance = new PollTask();
 
@@ -10,7 +10,7 @@ public final class PollTask {
         return instance;
     }
 
-    public void touchI() {
+    public void touch() {
         dirty = true;
     }
 }

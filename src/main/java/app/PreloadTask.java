@@ -3,15 +3,15 @@ package app;
 // Runnable that loads a page (index clamped to the page list), runs GC and clears the preload flag
 public final class PreloadTask implements Runnable {
 
-    private final int keepAlive;
+    private final int index;
 
-    PreloadTask(int i) {
-        this.keepAlive = i;
+    PreloadTask(int index) {
+        this.index = index;
     }
 
     public final void run() {
         try {
-            int page = keepAlive;
+            int page = index;
             if (page < 0) page = 0;
             // Checked after the lower clamp, so an empty page list yields -1 here.
             if (page >= PageLoader.pages.size()) {
@@ -25,8 +25,8 @@ public final class PreloadTask implements Runnable {
         // Still reached when load throws, since the exception is caught above.
         System.gc();
 
-        if (CleanupTask.cache().cacheSlot5) {
-            PollTask.getInstance().touchI();
+        if (CleanupTask.cache().refreshView) {
+            PollTask.getInstance().touch();
         }
 
         PreloadState.onPreloadDone();
