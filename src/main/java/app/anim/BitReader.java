@@ -1,32 +1,32 @@
 package app.anim;
 
 public final class BitReader {
-	public byte 	dirty;
-	public int		cacheSlot5;
-	public int		cacheSlot6;
-	public int		cacheSlot7;
-	public int		cacheSlot8;
-	public int		EMPTY;
-	public int		checksum;
-	public StringDecoder	StringDecoderSlot;
+	public byte 	state;
+	public int		startX;
+	public int		startY;
+	public int		x;
+	public int		y;
+	public int		deltaY;
+	public int		id;
+	public StringDecoder	kind;
 	public ReaderContext	context;
 	public boolean 		flag = false;
 	public long 		counter = 0;
-	public int 	blockSize;
-	// _x1 is not stored; it only feeds blockSize
-	public BitReader(short _x, short _y, int _x1, int _y1, int _z1, int _z2){checksum=_x; StringDecoderSlot=StringDecoders.forId(_y); cacheSlot5=_z1; cacheSlot6=_y1; cacheSlot7=_z1; cacheSlot8=_z2; blockSize=(_z1-_x1)>>2; EMPTY=5;}
+	public int 	deltaX;
+	// fromX is not stored; it only feeds deltaX
+	public BitReader(short id, short kindId, int fromX, int startY, int x, int y){this.id=id; kind=StringDecoders.forId(kindId); startX=x; this.startY=startY; this.x=x; this.y=y; deltaX=(x-fromX)>>2; deltaY=5;}
 	/**
-	 * Start and end slots match, so blockSize and EMPTY stay zero until align.
+	 * The start and the position match, so deltaX and deltaY stay zero until align.
 	 */
-	public BitReader(short _x, short _y, int _x1, int _y1){
-	checksum=_x; StringDecoderSlot=StringDecoders.forId(_y); cacheSlot7=_x1; cacheSlot5=_x1; cacheSlot8=_y1; cacheSlot6=_y1; dirty = 1;
+	public BitReader(short id, short kindId, int x, int y){
+	this.id=id; kind=StringDecoders.forId(kindId); this.x=x; startX=x; this.y=y; startY=y; state = 1;
 	}
 	/**
-	 * Derives blockSize and EMPTY as each span from cacheSlot5/cacheSlot6 shifted right by 2, so 0
+	 * Derives deltaX and deltaY as each distance from startX/startY shifted right by 2, so 0
 	 * to 10 gives 2 and negative spans round down.
 	 */
-	public final void align(int _x1, int _y1){
-	cacheSlot7=_x1; cacheSlot8=_y1; blockSize=(cacheSlot7-cacheSlot5)>>2; EMPTY=(cacheSlot8-cacheSlot6)>>2; dirty = 2;	
+	public final void align(int x, int y){
+	this.x=x; this.y=y; deltaX=(this.x-startX)>>2; deltaY=(this.y-startY)>>2; state = 2;	
 	}
 	
 }

@@ -1,10 +1,10 @@
 package app.anim;
 
 public final class Bounds {
-  public static Cell EMPTY;
+  public static Cell target;
   public int keepAlive = 0;
-  public int slot;
-  public int blockSize;
+  public int x;
+  public int y;
   public byte stringConstants = 0;
   public int tag;
 
@@ -13,9 +13,9 @@ public final class Bounds {
     Bounds.cinitclone();
   }
 
-  public Bounds(int slot, int extra) {
-    this.slot = slot;
-    this.blockSize = extra;
+  public Bounds(int x, int y) {
+    this.x = x;
+    this.y = y;
   }
 
   public static void cinitclone() {
@@ -25,23 +25,23 @@ public final class Bounds {
 
   public static void noop() {}
 
-  // Slot and block size must lie inside the ranges given by Limits; an EMPTY cell in state 8 rejects everything.
+  // x and y must lie inside the view given by Limits; a target cell in state 8 rejects everything.
   public final boolean isValid() {
-    if (this.slot < Limits.minSlot) return false;
-    if (this.slot > Limits.minSlot + Limits.slotRange) return false;
-    if (this.blockSize < Limits.minBlock) return false;
-    // The upper bound is inclusive and allows 30 beyond Limits.extra; with minBlock 10 and extra
-    // 5, a blockSize of 45 passes and 46 fails.
-    if (this.blockSize > Limits.minBlock + Limits.extra + 30) return false;
-    // With EMPTY null, the range checks alone decide.
-    return Bounds.EMPTY == null || Bounds.EMPTY.rp != 8;
+    if (this.x < Limits.left) return false;
+    if (this.x > Limits.left + Limits.width) return false;
+    if (this.y < Limits.top) return false;
+    // The upper bound is inclusive and allows 30 beyond Limits.height; with top 10 and height
+    // 5, a y of 45 passes and 46 fails.
+    if (this.y > Limits.top + Limits.height + 30) return false;
+    // With target null, the range checks alone decide.
+    return Bounds.target == null || Bounds.target.state != 8;
   }
 
-  public static void clearEmpty() {
-    Bounds.EMPTY = null;
+  public static void clearTarget() {
+    Bounds.target = null;
   }
 
   public static void clears() {
-    Bounds.EMPTY = null;
+    Bounds.target = null;
   }
 }

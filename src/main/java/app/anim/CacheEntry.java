@@ -2,7 +2,7 @@ package app.anim;
 
 public final class CacheEntry {
 
-    public static EntryKind[] snapshot;
+    public static EntryKind[] pool;
     public int index;
     public int seconds;
     public EntryKind entry;
@@ -12,14 +12,14 @@ public final class CacheEntry {
     // Methods
     // ──────────────────────────────────────────────────────────────────────
 
-    public CacheEntry(byte lowByte, int value, int timestamp, short key) {
-        // lowByte is signed, so a negative value throws here, as does building an entry while
-        // snapshot is null.
-        this.entry = CacheEntry.snapshot[lowByte];
-        this.index = value;
+    public CacheEntry(byte poolIndex, int index, int millis, short value) {
+        // poolIndex is signed, so a negative value throws here, as does building an entry while
+        // pool is null.
+        this.entry = CacheEntry.pool[poolIndex];
+        this.index = index;
         // The given millisecond time is kept in whole seconds.
-        this.seconds = timestamp / 1000;
-        this.value = key;
+        this.seconds = millis / 1000;
+        this.value = value;
     }
 
     static {
@@ -36,13 +36,13 @@ public final class CacheEntry {
     }
 
     /**
-     * Until snapshot is assigned again, every constructor call fails.
+     * Until pool is assigned again, every constructor call fails.
      */
     public static void reset() {
-        CacheEntry.snapshot = null;
+        CacheEntry.pool = null;
     }
 
     public static void clears() {
-        CacheEntry.snapshot = null;
+        CacheEntry.pool = null;
     }
 }

@@ -7,15 +7,15 @@ public final class CacheSnapshot {
     /**
      * Timestamp (ms since epoch) at which this snapshot was created.
      */
-    public long blockSize;
+    public long createdAt;
 
     /**
-     * Starts at zero; the creation time is held in blockSize instead.
+     * Starts at zero; the creation time is held in createdAt instead.
      */
     public long stamp = 0L;
     public short[] shorts;
 
     public CacheSnapshot() {
-        this.blockSize = System.currentTimeMillis();
+        this.createdAt = System.currentTimeMillis();
     }
 }

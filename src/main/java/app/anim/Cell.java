@@ -1,5 +1,5 @@
 package app.anim;
 
 public final class Cell {
-    public int rp;
+    public int state;
 }

@@ -6,25 +6,25 @@ package app.anim;
  * the frame size.
  **/
 public final class FrameStepper {
-    private int        Slot;
-    private int        PreloadTask;
+    private int        x;
+    private int        y;
 
     /**
-     * Current frame index; a frame's source row is KeepAlive times the frame height.
+     * Current frame index; a frame's source row is frame times the frame height.
      */
-    public int         KeepAlive = 0;
+    public int         frame = 0;
 
     /** Effect kind, 0 to 5; other values neither advance nor draw. */
-    private int        StringConstants;
+    private int        kind;
     /**
      * Tick counter for kinds 1 to 5; the frame changes only when it is even.
      */
-    private int        cacheSlot5 = 0;
+    private int        ticks = 0;
 
-    public FrameStepper(int slot, int preloadTask, int stringConstants) {
-        Slot = slot;
-        PreloadTask = preloadTask;
-        StringConstants = stringConstants;
+    public FrameStepper(int x, int y, int kind) {
+        this.x = x;
+        this.y = y;
+        this.kind = kind;
     }
 
     /**
@@ -32,17 +32,17 @@ public final class FrameStepper {
      * kinds 1 to 5 move to the next frame every second tick.
      */
     public final void tick() {
-        if (StringConstants == 1) {
-                cacheSlot5++;
+        if (kind == 1) {
+                ticks++;
                 // The first advance comes on the second tick, when the counter reaches 2.
-                if (cacheSlot5 % 2 == 0)
-                    KeepAlive++;
-        } else if (StringConstants == 0)
-                KeepAlive++;
-        else if (StringConstants == 2 || StringConstants == 3 || StringConstants == 4 || StringConstants == 5) {
-            cacheSlot5++;
-            if (cacheSlot5 % 2 == 0)
-                KeepAlive++;
+                if (ticks % 2 == 0)
+                    frame++;
+        } else if (kind == 0)
+                frame++;
+        else if (kind == 2 || kind == 3 || kind == 4 || kind == 5) {
+            ticks++;
+            if (ticks % 2 == 0)
+                frame++;
         }
     }
 
@@ -51,19 +51,19 @@ public final class FrameStepper {
      * offset by (20, 4) from the stored position.
      */
     public final void draw(CompositeSprite batch) {
-        if (StringConstants == 0) {
-            batch.drawImage(Snapshot.frames3x3, 0, KeepAlive * 3, 3, 3, 0, Slot, PreloadTask, 0);
-        } else if (StringConstants == 1) {
+        if (kind == 0) {
+            batch.drawImage(Snapshot.frames3x3, 0, frame * 3, 3, 3, 0, x, y, 0);
+        } else if (kind == 1) {
             // Frames sit in one column, so frame 4 starts at source y 80.
-            batch.drawImage(Snapshot.frames20x20, 0, KeepAlive * 20, 20, 20, 0, Slot, PreloadTask, 33);
-        } else if (StringConstants == 2) {
-            batch.drawImage(Snapshot.frames14x15, 0, KeepAlive * 15, 14, 15, 0, Slot + 20, PreloadTask + 4, 20);
-        } else if (StringConstants == 3) {
+            batch.drawImage(Snapshot.frames20x20, 0, frame * 20, 20, 20, 0, x, y, 33);
+        } else if (kind == 2) {
+            batch.drawImage(Snapshot.frames14x15, 0, frame * 15, 14, 15, 0, x + 20, y + 4, 20);
+        } else if (kind == 3) {
             // Shifting left by 3 multiplies by 8, the frame height, so frame 5 starts at y 40.
-            batch.drawImage(Snapshot.frames8x8, 0, KeepAlive << 3, 8, 8, 0, Slot + 20, PreloadTask + 4, 20);
-        } else if (StringConstants == 4) {
-            batch.drawImage(Snapshot.frames8x8Alt, 0, KeepAlive << 3, 8, 8, 0, Slot + 20, PreloadTask + 4, 20);
-        } else if (StringConstants == 5)
-            batch.drawImage(Snapshot.frames14x14, 0, KeepAlive * 14, 14, 14, 0, Slot + 20, PreloadTask + 4, 20);
+            batch.drawImage(Snapshot.frames8x8, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+        } else if (kind == 4) {
+            batch.drawImage(Snapshot.frames8x8Alt, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+        } else if (kind == 5)
+            batch.drawImage(Snapshot.frames14x14, 0, frame * 14, 14, 14, 0, x + 20, y + 4, 20);
     }
 }

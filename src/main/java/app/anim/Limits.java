@@ -1,9 +1,9 @@
 package app.anim;
 
-// The current view: first slot and block, and how far each reaches.
+// The current view: its left and top edges, its width and height.
 public final class Limits {
-    public static int minSlot;
-    public static int slotRange;
-    public static int minBlock;
-    public static int extra;
+    public static int left;
+    public static int width;
+    public static int top;
+    public static int height;
 }

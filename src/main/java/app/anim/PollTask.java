@@ -1,24 +1,24 @@
 package app.anim;
 
 public final class PollTask {
-	public int	PreloadTask;
-	TaskType		Slot;
-	public String KeepAlive;
-	public PollTask(String value1, TaskType value2, int value3) {
-	Slot      = value2;
-	KeepAlive = value1;
-	PreloadTask = value3;
+	public int	size;
+	TaskType		type;
+	public String text;
+	public PollTask(String text, TaskType type, int size) {
+	this.type = type;
+	this.text = text;
+	this.size = size;
 	}
 	/**
-	 * Slot defaults to TaskType.DEFAULT and PreloadTask to 20.
+	 * type defaults to TaskType.DEFAULT and size to 20.
 	 */
-	public PollTask(String value1) {
-	Slot      = TaskType.DEFAULT;
-	KeepAlive = value1;
-	PreloadTask = 20;
+	public PollTask(String text) {
+	type      = TaskType.DEFAULT;
+	this.text = text;
+	size = 20;
 	}
 	/**
-	 * Leaves Slot and KeepAlive null and PreloadTask zero.
+	 * Leaves type and text null and size zero.
 	 */
 	public PollTask() {
 	}

@@ -16,9 +16,9 @@ public final class ShortCache
         cache = null;
     }
 
-    public static short checksum(short word0)
+    public static short checksum(short id)
     {
-        return getRecord(word0).checksum;
+        return getRecord(id).checksum;
     }
 
     public static void initCache()
@@ -26,14 +26,14 @@ public final class ShortCache
         cache = new ObjectTable();
     }
 
-    public static ShortRecord getRecord(short word0)
+    public static ShortRecord getRecord(short id)
     {
-        return (ShortRecord)cache.get(new Short(word0));
+        return (ShortRecord)cache.get(new Short(id));
     }
 
-    public static void putRecord(ShortRecord il)
+    public static void putRecord(ShortRecord record)
     {
-        cache.put(new Short(il.id), il);
+        cache.put(new Short(record.id), record);
     }
 
     public static void clears()
