@@ -3,11 +3,11 @@ package app.anim2;
 public final class ThrottledTask
 	{
 
-	public static SlotStore slot;
+	public static SlotStore slots;
 
 	public static void reset( )
 		{
-		slot = null; 
+		slots = null; 
 		} 
 	static 
 		{
@@ -22,34 +22,34 @@ public final class ThrottledTask
 		}
 
 	/**
-	 * Throws NullPointerException if slotKey was never stored or the store was reset.
+	 * Throws NullPointerException if key was never stored or the slots were reset.
 	 */
-	public static short checksumOf(short slotKey) {
-		return slotFor(slotKey).checksum;
+	public static short checksumOf(short key) {
+		return slotFor(key).checksum;
 	}
 
 
 	public static void initStore( )
 		{
-		slot = new SlotStore();
+		slots = new SlotStore();
 		}
 		
 	public static PageSlot slotFor( short id )
 		{ 
-		return (PageSlot) slot.get( new Short( id ) );
+		return (PageSlot) slots.get( new Short( id ) );
 		}		
 		
 	/**
 	 * Replaces any earlier slot stored under the same key.
 	 */
-	public static void store( PageSlot il )
+	public static void store( PageSlot pageSlot )
 		{
-		slot.put( new Short( il.key ), il ); 
+		slots.put( new Short( pageSlot.key ), pageSlot ); 
 		}
 		
 	public static void clears( )
 		{
-		slot = null;
+		slots = null;
 		}		
 		
 	}

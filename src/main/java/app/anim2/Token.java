@@ -2,26 +2,26 @@ package app.anim2;
 
 public final class Token {
 
-    public String slot;
+    public String text;
 
     public int size;
 
-    PreloadTask memoryTrimmer;
+    PreloadTask type;
 
-    public Token(String slot) {
-        this.memoryTrimmer = PreloadTask.DEFAULT;
-        this.slot = slot;
+    public Token(String text) {
+        this.type = PreloadTask.DEFAULT;
+        this.text = text;
         this.size = 20;
     }
 
-    public Token(String slot, PreloadTask task, int size) {
-        this.memoryTrimmer = task;
-        this.slot = slot;
+    public Token(String text, PreloadTask type, int size) {
+        this.type = type;
+        this.text = text;
         this.size = size;
     }
 
     /**
-     * Leaves slot and memoryTrimmer null and size 0, unlike the one-argument form.
+     * Leaves text and type null and size 0, unlike the one-argument form.
      */
     public Token() {
     }
