@@ -11,11 +11,11 @@ public final class Bounds {
    */
   public static Entry cache;
 
-  public Bounds(int i, int i1) {
+  public Bounds(int pointX, int pointY) {
     rowCount = 0;
     flags = 0;
-    x = i;
-    y = i1;
+    x = pointX;
+    y = pointY;
   }
 
   public static void cinitclone() {

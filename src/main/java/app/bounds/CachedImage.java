@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Image;
 
 public final class CachedImage
 {
-    public Image KeepAlive = null;
-    public long Slot = 0L;
+    public Image image = null;
+    public long usage = 0L;
     /**
      * Set to the creation time in milliseconds since the epoch.
      */
-    public long PreloadTask = System.currentTimeMillis();
+    public long created = System.currentTimeMillis();
 }

@@ -2,7 +2,7 @@ package app.bounds;
 
 public final class EntryRegistry
 {
-    public static LookupTable KeepAlive;
+    public static LookupTable entries;
     static { Static.regClass(33); cinitclone(); }
     public static void cinitclone() {StaticInit.run(1); init();}
     
@@ -11,32 +11,32 @@ public final class EntryRegistry
      */
     public static void release()
     {
-        KeepAlive = null;
+        entries = null;
     }
     
-    public static short getValue(short tText)
+    public static short getValue(short checksum)
     {
-        return find(tText).value;
+        return find(checksum).value;
     }
 
     public static void init()
     {
-        KeepAlive = new LookupTable();
+        entries = new LookupTable();
     }
     
-    public static ShortByteRecord find(short tText)
+    public static ShortByteRecord find(short checksum)
     {
-        return (ShortByteRecord)KeepAlive.get(new Short(tText));
+        return (ShortByteRecord)entries.get(new Short(checksum));
     }
 
     // Entries are keyed by their checksum
-    public static void add(ShortByteRecord tImageAndChecksum)
+    public static void add(ShortByteRecord record)
     {
-        KeepAlive.put(new Short(tImageAndChecksum.checksum), tImageAndChecksum);
+        entries.put(new Short(record.checksum), record);
     }
     
     public static void clears()
     {
-        KeepAlive = null;
+        entries = null;
     }
 }

@@ -2,23 +2,23 @@ package app.bounds;
 
 public final class IntTriple
 {
-    public int RetryTask;
-    public int CleanupTask;
-    public int rowCount;
+    public int first;
+    public int second;
+    public int third;
     
-    public IntTriple(int ftem1,int ftem2, int ftem3)
+    public IntTriple(int a,int b, int c)
     {
-        RetryTask = ftem1;
-        CleanupTask = ftem2;
-        rowCount = ftem3;
+        first = a;
+        second = b;
+        third = c;
     }
     
     /**
-     * rowCount is not set here, so it stays 0.
+     * third is not set here, so it stays 0.
      */
-    public IntTriple(int ftem1,int ftem2)
+    public IntTriple(int a,int b)
     {
-        RetryTask = ftem1;
-        CleanupTask = ftem2;
+        first = a;
+        second = b;
     }
 }

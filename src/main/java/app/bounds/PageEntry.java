@@ -6,7 +6,7 @@ final public class PageEntry
 
     public  int size;
     public  int count;
-    public  Page cache;
+    public  Page page;
     public  short flags;
 
     static {
@@ -29,7 +29,7 @@ public PageEntry( byte index, int size, int count, short flags )
 {
     // pages must be set first. Since byte is signed, index values past 127 arrive negative and
     // throw.
-    this.cache = pages[ index ];
+    this.page = pages[ index ];
     this.size = size;
     // Integer division truncates: 2500 stores 2 and 999 stores 0.
     this.count = count / 1000;

@@ -2,27 +2,27 @@ package app.bounds;
 
 public final class RangeSpec
 {
-	public int CleanupTask;
-	public int rowCount;
+	public int mazeId;
+	public int matchId;
 	public int startIndex;
 
-	public String constant5;
+	public String levelName;
 
-	public int checksum;
+	public int endTime;
 	/**
-	 * Argument order differs from field order: tt0 goes to startIndex, starttime to cache, endtime
-	 * to checksum.
+	 * Argument order differs from field order: tt0 goes to startIndex, starttime to startTime, endtime
+	 * to endTime.
 	 */
 	public RangeSpec(byte tt0, int tmazid, int matchid, String style, String levelname, int starttime,
 	                  int endtime)
 	{
-		this.CleanupTask = tmazid;
-		this.rowCount = matchid;
+		this.mazeId = tmazid;
+		this.matchId = matchid;
 		this.startIndex = tt0;
-		this.StringTable2 = style;
-		this.constant5 = levelname;
-		this.cache = starttime;
-		this.checksum = endtime;
+		this.style = style;
+		this.levelName = levelname;
+		this.startTime = starttime;
+		this.endTime = endtime;
 	}
 
 
@@ -32,8 +32,8 @@ public final class RangeSpec
 
 
 
-	public String StringTable2;
-	public int cache;
+	public String style;
+	public int startTime;
 
 
 

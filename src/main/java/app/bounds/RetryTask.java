@@ -3,13 +3,13 @@ package app.bounds;
 abstract public class RetryTask
 {
     
-     static public TextSpan     StringConstants;
+     static public TextSpan     firstSpan;
 
-     static public TextSpan  PreloadTask;
+     static public TextSpan  secondSpan;
 
-     static public TextSpan Slot;
+     static public TextSpan thirdSpan;
 
-     static public TextSpan KeepAlive;
+     static public TextSpan fourthSpan;
 
     static {
         Static.regClass(23);
@@ -24,32 +24,32 @@ static public void cinitclone() {
 }
 
     static public void clears() {
-        KeepAlive = null;
-Slot=null;
-PreloadTask=null;
-StringConstants=null;
+        fourthSpan = null;
+thirdSpan=null;
+secondSpan=null;
+firstSpan=null;
     }
 
 abstract public void execute( );
 
     static public void release() {
-KeepAlive=null;
-Slot=null;
-PreloadTask=null;
-StringConstants=null;
+fourthSpan=null;
+thirdSpan=null;
+secondSpan=null;
+firstSpan=null;
     }
 
-abstract public void process( CleanupTask eToken );
+abstract public void process( CleanupTask task );
 
     /**
      * Makes four fresh anchors. The static block runs once, so after clears or release the anchors
      * stay null until this is called again.
      */
     static public void create() {
-StringConstants=new TextSpan();
-PreloadTask=new TextSpan();
-Slot=new TextSpan();
-KeepAlive=new TextSpan();
+firstSpan=new TextSpan();
+secondSpan=new TextSpan();
+thirdSpan=new TextSpan();
+fourthSpan=new TextSpan();
     }
 
 }

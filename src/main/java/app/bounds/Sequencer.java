@@ -10,7 +10,7 @@ public final class Sequencer {
         this.g = g;
     }
 
-    public void step(Image image, int xSrc, int ySrc, int width, int height, int transform, int xDest, int yDest, int anchor) {
+    public void draw(Image image, int xSrc, int ySrc, int width, int height, int transform, int xDest, int yDest, int anchor) {
         g.drawRegion(image, xSrc, ySrc, width, height, transform, xDest, yDest, anchor);
     }
 }

@@ -1,53 +1,53 @@
 package app.bounds;
 
 public final class Stepper {
-    private int width, height;
-    public int count = 0;
-    private int mode;
-    private int cacheSlot5 = 0;
+    private int x, y;
+    public int frame = 0;
+    private int type;
+    private int ticks = 0;
 
-    public Stepper(int width, int height, int mode) {
-        this.width = width;
-        this.height = height;
-        this.mode = mode;
+    public Stepper(int x, int y, int type) {
+        this.x = x;
+        this.y = y;
+        this.type = type;
     }
 
-    // Mode 0 advances the frame on every call, modes 1 to 5 on every second call.
+    // Type 0 advances the frame on every call, types 1 to 5 on every second call.
     public final void step() {
-        // The first call in modes 1 to 5 never advances, because the call counter starts at 0 and
-        // count rises only when it turns even.
-        if (mode == 1) {
-            cacheSlot5++;
-            if (cacheSlot5 % 2 == 0) {
-                count++;
+        // The first call in types 1 to 5 never advances, because the call counter starts at 0 and
+        // frame rises only when it turns even.
+        if (type == 1) {
+            ticks++;
+            if (ticks % 2 == 0) {
+                frame++;
             }
-        } else if (mode == 0) {
-            count++;
-        } else if (mode == 2 || mode == 3 || mode == 4 || mode == 5) {
-            cacheSlot5++;
-            if (cacheSlot5 % 2 == 0) {
-                count++;
+        } else if (type == 0) {
+            frame++;
+        } else if (type == 2 || type == 3 || type == 4 || type == 5) {
+            ticks++;
+            if (ticks % 2 == 0) {
+                frame++;
             }
         }
     }
 
     /**
-     * Modes outside 0 to 5 draw nothing, and step never advances them.
+     * Types outside 0 to 5 draw nothing, and step never advances them.
      */
     public final void draw(Sequencer sequencer) {
-        if (mode == 0) {
-            sequencer.step(Lanes.lane0, 0, count * 3, 3, 3, 0, width, height, 0);
-        } else if (mode == 1) {
-            sequencer.step(Lanes.lane1, 0, count * 20, 20, 20, 0, width, height, 33);
-        } else if (mode == 2) {
-            sequencer.step(Lanes.lane2, 0, count * 15, 14, 15, 0, width + 20, height + 4, 20);
-        } else if (mode == 3) {
-            // count << 3 equals count * 8, so count 2 gives 16.
-            sequencer.step(Lanes.lane3, 0, count << 3, 8, 8, 0, width + 20, height + 4, 20);
-        } else if (mode == 4) {
-            sequencer.step(Lanes.lane4, 0, count << 3, 8, 8, 0, width + 20, height + 4, 20);
-        } else if (mode == 5) {
-            sequencer.step(Lanes.lane5, 0, count * 14, 14, 14, 0, width + 20, height + 4, 20);
+        if (type == 0) {
+            sequencer.draw(Lanes.lane0, 0, frame * 3, 3, 3, 0, x, y, 0);
+        } else if (type == 1) {
+            sequencer.draw(Lanes.lane1, 0, frame * 20, 20, 20, 0, x, y, 33);
+        } else if (type == 2) {
+            sequencer.draw(Lanes.lane2, 0, frame * 15, 14, 15, 0, x + 20, y + 4, 20);
+        } else if (type == 3) {
+            // frame << 3 equals frame * 8, so frame 2 gives 16.
+            sequencer.draw(Lanes.lane3, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+        } else if (type == 4) {
+            sequencer.draw(Lanes.lane4, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+        } else if (type == 5) {
+            sequencer.draw(Lanes.lane5, 0, frame * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }

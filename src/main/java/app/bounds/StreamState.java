@@ -2,8 +2,8 @@ package app.bounds;
 
 public final class StreamState {
 	public boolean closed = false;
-	public CachedImage span;
-	public Font layout;
+	public CachedImage image;
+	public Font font;
 	public int width;
 	public int length;
 	public int lineCount;
@@ -16,13 +16,13 @@ public final class StreamState {
 
 	public StreamState(
 			short check,
-			short font,
+			short fontId,
 			int width,
 			int height,
 			int lineOffset,
 			int edgeOffset) {
 		checksum = check;
-		layout = Fonts.forId(font);
+		font = Fonts.forId(fontId);
 		offset = lineOffset;
 		length = height;
 		lineCount = lineOffset;
@@ -35,11 +35,11 @@ public final class StreamState {
 
 	public StreamState(
 			short check,
-			short font,
+			short fontId,
 			int offset,
 			int span) {
 		checksum = check;
-		layout = Fonts.forId(font);
+		font = Fonts.forId(fontId);
 		lineCount = offset;
 		this.offset = offset;
 		height = span;

@@ -8,21 +8,21 @@ public final class StringTable
 		// kind is widened from byte to int and keeps its sign.
 		this.kind = kind;
 		// both packed tables are expanded with the same key
-		this.rowCount = StringCodec.primary.decode(b, 155);
-		this.StringTable2 = StringCodec.secondary.decode(en, 155);
+		this.primaryStrings = StringCodec.primary.decode(b, 155);
+		this.secondaryStrings = StringCodec.secondary.decode(en, 155);
 		// fin and code are stored undecoded, so these arrays stay shared with the caller.
-		this.constant5 = fin;
-		this.CleanupTask = code;
-		this.cache = arena;
+		this.extraStrings = fin;
+		this.codes = code;
+		this.arena = arena;
 	}
-	public String[] constant5;
+	public String[] extraStrings;
 
 	
-	public String[] StringTable2;
+	public String[] secondaryStrings;
 	public int kind;
-	public String[] rowCount;
-	public short cache;
-	public short[] CleanupTask;
+	public String[] primaryStrings;
+	public short arena;
+	public short[] codes;
 
 
 
