@@ -1,9 +1,9 @@
 package app.bounds2;
 
 /**
- * Plain field holder; token stays null until an array is assigned.
+ * Plain field holder; entries stays null until an array is assigned.
  */
 public final class Bundle {
     public int index;
-    public BundleEntry[] token;
+    public BundleEntry[] entries;
 }

@@ -2,19 +2,19 @@ package app.bounds2;
 
 public final class ConfigTable {
   public int index;
-  public String[] PreloadTask;
-  public String[] StringTable;
-  public String[] names;
-  public short[] Cleaner;
-  public short cache;
+  public String[] primaryStrings;
+  public String[] secondaryStrings;
+  public String[] extraStrings;
+  public short[] codes;
+  public short arena;
 
   public ConfigTable(byte i, String s, String s1, String[] as, short[] as1, short s2) {
     index = i;
-    PreloadTask = StringCache.cacheSlot5.decode(s, 155);
-    StringTable = StringCache.cacheSlot6.decode(s1, 155);
+    primaryStrings = StringCache.cacheSlot5.decode(s, 155);
+    secondaryStrings = StringCache.cacheSlot6.decode(s1, 155);
     // Both arrays are kept by reference, so later caller changes to them show here.
-    names = as;
-    Cleaner = as1;
-    cache = s2;
+    extraStrings = as;
+    codes = as1;
+    arena = s2;
   }
 }

@@ -3,10 +3,10 @@ package app.bounds2;
 public final class PreloadTask
         implements Runnable {
 
-    private final int keepAlive;
+    private final int requestedIndex;
 
     PreloadTask(int i) {
-        keepAlive = i;
+        requestedIndex = i;
     }
 
     public final void run() {
@@ -15,11 +15,11 @@ public final class PreloadTask
             int i;
             // A negative index is raised to the first entry and one past the end is lowered to the
             // last.
-            if ((i = keepAlive) < 0) {
+            if ((i = requestedIndex) < 0) {
                 i = 0;
             }
-            if (i >= StringConstants.cacheSlot5.size()) {
-                i = StringConstants.cacheSlot5.size() - 1;
+            if (i >= StringConstants.entries.size()) {
+                i = StringConstants.entries.size() - 1;
             }
             StringConstants.load(i);
         } catch (Exception e) {
@@ -31,7 +31,7 @@ public final class PreloadTask
             Slot.current().clear();
         }
         Sampler.finish();
-        Sampler.flag = false;
+        Sampler.busy = false;
     }
 
 }

@@ -1,10 +1,10 @@
 package app.bounds2;
 
 public abstract class RetryTask {
-    public static Token index;
-    public static Token cleaner;
-    public static Token preloadTask;
-    public static Token stringTable;
+    public static Token firstToken;
+    public static Token secondToken;
+    public static Token thirdToken;
+    public static Token fourthToken;
 
     static {
         Static.regClass(23);
@@ -20,28 +20,28 @@ public abstract class RetryTask {
     public abstract void run();
 
     public static void release() {
-        index = null;
-        cleaner = null;
-        preloadTask = null;
-        stringTable = null;
+        firstToken = null;
+        secondToken = null;
+        thirdToken = null;
+        fourthToken = null;
     }
 
     public static void createInstances() {
-        index = new Token();
-        cleaner = new Token();
-        preloadTask = new Token();
-        stringTable = new Token();
+        firstToken = new Token();
+        secondToken = new Token();
+        thirdToken = new Token();
+        fourthToken = new Token();
     }
 
-    public abstract void accept(Sample p0);
+    public abstract void accept(Sample sample);
 
     /**
      * Same effect as release; the fields stay null until createInstances runs again.
      */
     public static void clears() {
-        index = null;
-        cleaner = null;
-        preloadTask = null;
-        stringTable = null;
+        firstToken = null;
+        secondToken = null;
+        thirdToken = null;
+        fourthToken = null;
     }
 }

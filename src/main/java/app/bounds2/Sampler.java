@@ -2,7 +2,7 @@ package app.bounds2;
 
 public final class Sampler {
 
-    public static EntryTable KeepAlive; // registry of entries keyed by their short id
+    public static EntryTable entries; // registry of entries keyed by their short id
 
     static {
         Static.regClass(33);
@@ -15,36 +15,36 @@ public final class Sampler {
     }
 
     public static void release() {
-        KeepAlive = null;
+        entries = null;
     }
 
-    public static short cacheSlot(short val)  {
-        return lookup(val).cacheSlot7;
+    public static short getValue(short key)  {
+        return lookup(key).value;
     }
 
     public static void createCache() {
-        KeepAlive = new EntryTable();
+        entries = new EntryTable();
     }
     
     /**
-     * After release or clears, KeepAlive is null, so lookup and store throw NullPointerException
+     * After release or clears, entries is null, so lookup and store throw NullPointerException
      * until createCache runs again.
      */
-    public static ShortRecord lookup(short val) {
-        return (ShortRecord) KeepAlive.get(new Short(val));
+    public static ShortRecord lookup(short key) {
+        return (ShortRecord) entries.get(new Short(key));
     }
 
-    public static void store(ShortRecord sg)  {
+    public static void store(ShortRecord record)  {
         // Keys are boxed as Short, the same form lookup uses.
-        KeepAlive.put(new Short(sg.key), sg);
+        entries.put(new Short(record.key), record);
     }
 
     public static void clears()   {
-        KeepAlive = null;
+        entries = null;
     }
 
     // Busy flag and finished mark of the background load that PreloadTask runs.
-    public static boolean flag;
+    public static boolean busy;
     public static boolean finished;
 
     public static void finish() {

@@ -2,56 +2,56 @@ package app.bounds2;
 
 public final class Sequencer {
     /**
-     * stringTable picks the kind, 0 to 5; any other value leaves index fixed and writes nothing.
+     * type picks the kind, 0 to 5; any other value leaves frame fixed and writes nothing.
      */
-    public Sequencer(int slot, int preloadTask, int stringTable) {
-        this.Slot = slot;
-        this.PreloadTask = preloadTask;
-        this.StringTable = stringTable;
+    public Sequencer(int x, int y, int type) {
+        this.x = x;
+        this.y = y;
+        this.type = type;
     }
 
-    private int Slot;
-    private int PreloadTask;
-    public int index = 0;
-    private int StringTable;
+    private int x;
+    private int y;
+    public int frame = 0;
+    private int type;
     /**
-     * Counts calls for kinds 1 to 5 only; index steps each time this turns even.
+     * Counts calls for kinds 1 to 5 only; frame steps each time this turns even.
      */
-    private int cacheSlot5 = 0;
+    private int ticks = 0;
 
-    // Kind 0 steps the index on every call, kinds 1 to 5 on every second call.
+    // Kind 0 steps the frame on every call, kinds 1 to 5 on every second call.
     public final void advance() {
-        if (StringTable == 1) {
-            cacheSlot5 += 1;
-            if (cacheSlot5 % 2 == 0) {
-                index += 1;
+        if (type == 1) {
+            ticks += 1;
+            if (ticks % 2 == 0) {
+                frame += 1;
                 return;
             }
-        } else if (StringTable == 0) {
-            index += 1;
+        } else if (type == 0) {
+            frame += 1;
             return;
-        } else if (StringTable == 2 || StringTable == 3 || StringTable == 4 || StringTable == 5) {
-            cacheSlot5 += 1;
-            if (cacheSlot5 % 2 == 0) {
-                index += 1;
+        } else if (type == 2 || type == 3 || type == 4 || type == 5) {
+            ticks += 1;
+            if (ticks % 2 == 0) {
+                frame += 1;
             }
         }
     }
 
-    public final void write(Painter sampler) {
-        // Offset is index times the kind's step, e.g. kind 1 at index 2 starts at 40; kinds 2 to 5
-        // shift Slot by 20, PreloadTask by 4.
-        if (StringTable == 0)
-            sampler.write(Assets.ROUTE_0, 0, index * 3, 3, 3, 0, Slot, PreloadTask, 0);
-        else if (StringTable == 1)
-            sampler.write(Assets.ROUTE_1, 0, index * 20, 20, 20, 0, Slot, PreloadTask, 33);
-        else if (StringTable == 2)
-            sampler.write(Assets.ROUTE_2, 0, index * 15, 14, 15, 0, Slot + 20, PreloadTask + 4, 20);
-        else if (StringTable == 3)
-            sampler.write(Assets.ROUTE_3, 0, index << 3, 8, 8, 0, Slot + 20, PreloadTask + 4, 20);
-        else if (StringTable == 4)
-            sampler.write(Assets.ROUTE_4, 0, index << 3, 8, 8, 0, Slot + 20, PreloadTask + 4, 20);
-        else if (StringTable == 5)
-            sampler.write(Assets.ROUTE_5, 0, index * 14, 14, 14, 0, Slot + 20, PreloadTask + 4, 20);
+    public final void write(Painter painter) {
+        // Offset is frame times the kind's step, e.g. kind 1 at frame 2 starts at 40; kinds 2 to 5
+        // shift x by 20, y by 4.
+        if (type == 0)
+            painter.write(Assets.ROUTE_0, 0, frame * 3, 3, 3, 0, x, y, 0);
+        else if (type == 1)
+            painter.write(Assets.ROUTE_1, 0, frame * 20, 20, 20, 0, x, y, 33);
+        else if (type == 2)
+            painter.write(Assets.ROUTE_2, 0, frame * 15, 14, 15, 0, x + 20, y + 4, 20);
+        else if (type == 3)
+            painter.write(Assets.ROUTE_3, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+        else if (type == 4)
+            painter.write(Assets.ROUTE_4, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+        else if (type == 5)
+            painter.write(Assets.ROUTE_5, 0, frame * 14, 14, 14, 0, x + 20, y + 4, 20);
     }
 }

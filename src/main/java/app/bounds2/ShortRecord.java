@@ -7,7 +7,7 @@ public final class ShortRecord {
      */
     public byte lane;
     public byte depth;
-    public short cacheSlot7;
+    public short value;
     public short key;
 
 }

@@ -5,22 +5,22 @@ public final class StoreEntry {
     public int index;
     public int count;
     public short key;
-    public Slot cacheSlot5;
+    public Slot slot;
 
     static {
         Static.regClass(22);
         cinitclone();
     }
 
-    public StoreEntry(byte java_file,
-            int int_f, int dex, short java_list) {
+    public StoreEntry(byte slotIndex,
+            int entryIndex, int amount, short entryKey) {
         // pool is never filled here, so it must be assigned first; a negative byte index throws.
-        cacheSlot5 = pool[java_file];
-        index = int_f;
+        slot = pool[slotIndex];
+        index = entryIndex;
         // Truncates toward zero: 2999 gives 2.
-        count = dex
+        count = amount
                 / 1000;
-        key = java_list;
+        key = entryKey;
     }
 
     public static void cinitclone() {

@@ -5,9 +5,9 @@ public final class StringTable {
   /**
    * Starts as an empty string rather than null.
    */
-  public String cache = "";
+  public String text = "";
   public int position;
   public int names;
-  public TableEntry textFirst;
+  public TableEntry entry;
   public int limit;
 }

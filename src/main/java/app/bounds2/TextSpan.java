@@ -2,21 +2,21 @@ package app.bounds2;
 
 public final class TextSpan {
   public int index;
-  public int Slot;
-  public int PreloadTask;
-  public String StringTable;
-  public String names;
-  public int cache;
-  public int limit;
+  public int mazeId;
+  public int matchId;
+  public String style;
+  public String levelName;
+  public int startTime;
+  public int endTime;
 
-  public TextSpan(byte i, int slot, int preloadtask, String s, String s1, int cache, int limit) {
+  public TextSpan(byte i, int maze, int match, String styleName, String level, int startTime, int endTime) {
     // Index arrives as a signed byte, so it always lies between -128 and 127.
     index = i;
-    Slot = slot;
-    PreloadTask = preloadtask;
-    StringTable = s;
-    names = s1;
-    this.cache = cache;
-    this.limit = limit;
+    mazeId = maze;
+    matchId = match;
+    style = styleName;
+    levelName = level;
+    this.startTime = startTime;
+    this.endTime = endTime;
   }
 }

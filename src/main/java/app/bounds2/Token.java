@@ -8,19 +8,19 @@ public final class Token {
   /**
    * Uses the DEFAULT sample type and a fixed limit of 20.
    */
-  public Token(String newCCAN) {
-    this.index = SampleType.DEFAULT;
-    this.token = newCCAN;
+  public Token(String token) {
+    this.sampleType = SampleType.DEFAULT;
+    this.token = token;
     this.limit = 20;
   }
 
-  public Token(String token, SampleType names, int alloy) {
-    this.index = names;
+  public Token(String token, SampleType type, int limit) {
+    this.sampleType = type;
     this.token = token;
-    this.limit = alloy;
+    this.limit = limit;
   }
 
   public String token;
   public int limit;
-  SampleType index = null;
+  SampleType sampleType = null;
 }
