@@ -4,12 +4,12 @@ public final class StreamState {
 	public boolean closed = false;
 	public CachedImage image;
 	public Font font;
-	public int width;
-	public int length;
-	public int lineCount;
-	public int start;
-	public int offset;
-	public int height;
+	public int dx;
+	public int startY;
+	public int x;
+	public int dy;
+	public int startX;
+	public int y;
 	public long constant5 = 0;
 	public int checksum;
 	public byte flags;
@@ -17,44 +17,44 @@ public final class StreamState {
 	public StreamState(
 			short check,
 			short fontId,
-			int width,
-			int height,
-			int lineOffset,
-			int edgeOffset) {
+			int fromX,
+			int fromY,
+			int atX,
+			int atY) {
 		checksum = check;
 		font = Fonts.forId(fontId);
-		offset = lineOffset;
-		length = height;
-		lineCount = lineOffset;
-		this.height = edgeOffset;
-		// A quarter of (lineOffset - width), rounded down: 100 and 20 give 20; a difference of -5
+		startX = atX;
+		startY = fromY;
+		x = atX;
+		this.y = atY;
+		// A quarter of (atX - fromX), rounded down: 100 and 20 give 20; a difference of -5
 		// gives -2.
-		this.width = (lineOffset - width) >> 2;
-		start = 5;
+		this.dx = (atX - fromX) >> 2;
+		dy = 5;
 	}
 
 	public StreamState(
 			short check,
 			short fontId,
-			int offset,
-			int span) {
+			int atX,
+			int atY) {
 		checksum = check;
 		font = Fonts.forId(fontId);
-		lineCount = offset;
-		this.offset = offset;
-		height = span;
-		length = span;
+		x = atX;
+		this.startX = atX;
+		y = atY;
+		startY = atY;
 		flags = 1;
 	}
 
-	public final void setSize(
-			int lineCount,
-			int height) {
-		this.lineCount = lineCount;
-		this.height = height;
-		// Recomputes width and start from the stored offset and length, then sets flags to 2.
-		width = (lineCount - offset) >> 2;
-		start = (height - length) >> 2;
+	public final void update(
+			int newX,
+			int newY) {
+		this.x = newX;
+		this.y = newY;
+		// Recomputes dx and dy from the stored startX and startY, then sets flags to 2.
+		dx = (newX - startX) >> 2;
+		dy = (newY - startY) >> 2;
 		flags = 2;
 	}
 }
