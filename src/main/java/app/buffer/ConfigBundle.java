@@ -1,23 +1,23 @@
 package app.buffer;
 
 public final class ConfigBundle {
-    public int KeepAlive;
-    public String[] PreloadTask;
-    public String[] StringConstants;
-    public String[] cacheSlot5;
-    public short[] Slot;
-    public short cacheSlot6;
+    public int kind;
+    public String[] primaryStrings;
+    public String[] secondaryStrings;
+    public String[] extraStrings;
+    public short[] codes;
+    public short arena;
 
     public ConfigBundle(byte b, String key, String str, String[] array, short[] array2, short s) {
-        // The byte is sign-extended, so KeepAlive stays within -128 to 127.
-        KeepAlive = b;
-        PreloadTask = StringTables.primary.decode(key,
+        // The byte is sign-extended, so kind stays within -128 to 127.
+        kind = b;
+        primaryStrings = StringTables.primary.decode(key,
                 155);
-        StringConstants = StringTables.secondary.decode(str,
+        secondaryStrings = StringTables.secondary.decode(str,
                 155);
         // Arrays are stored by reference, so caller changes show through.
-        cacheSlot5 = array;
-        Slot = array2;
-        cacheSlot6 = s;
+        extraStrings = array;
+        codes = array2;
+        arena = s;
     }
 }

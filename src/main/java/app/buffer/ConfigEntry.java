@@ -1,22 +1,22 @@
 package app.buffer;
 
 public final class ConfigEntry {
-    public int ResourceTable;
-    public int ResourceEntry;
+    public int mazeId;
+    public int matchId;
     public int tag;
-    public String Source;
-    public String text1;
-    public int cacheSlot6;
-    public int cacheSlot7;
+    public String style;
+    public String levelName;
+    public int startTime;
+    public int endTime;
 
-    public ConfigEntry(byte b, int i, int i2, String str, String str2, int i3, int i4) {
-        ResourceTable = i;
-        ResourceEntry = i2;
+    public ConfigEntry(byte b, int maze, int match, String styleName, String level, int start, int end) {
+        mazeId = maze;
+        matchId = match;
         // Widened from a byte, so tag always lies within -128 to 127.
         tag = b;
-        Source = str;
-        text1 = str2;
-        cacheSlot6 = i3;
-        cacheSlot7 = i4;
+        style = styleName;
+        levelName = level;
+        startTime = start;
+        endTime = end;
     }
 }

@@ -5,10 +5,10 @@ package app.buffer;
  */
 public final class LabeledCode {
 	public String label;
-	public byte Slot;
+	public byte code;
 
-	public LabeledCode(String text, byte slotValue) {
+	public LabeledCode(String text, byte value) {
 		label = text;
-		Slot = slotValue;
+		code = value;
 	}
 }

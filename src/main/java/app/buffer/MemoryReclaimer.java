@@ -5,9 +5,9 @@ public final class MemoryReclaimer {
 
     private static final MemoryReclaimer instance = new MemoryReclaimer();
 
-    public boolean cache = true;
+    public boolean clearAfterLoad = true;
 
-    public static MemoryReclaimer Source() {
+    public static MemoryReclaimer getInstance() {
         return instance;
     }
 }

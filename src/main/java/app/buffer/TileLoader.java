@@ -1,17 +1,17 @@
 package app.buffer;
 
 public final class TileLoader implements Runnable {
-	private final int KeepAlive;
+	private final int requestedIndex;
 
-	TileLoader(int keepAlive) {
-		KeepAlive = keepAlive;
+	TileLoader(int index) {
+		requestedIndex = index;
 	}
 
 	public final void run() {
 		try {
 			int i;
 			// clamp the requested index to the available range
-			if ((i = KeepAlive) < 0)
+			if ((i = requestedIndex) < 0)
 				i = 0;
 			if (i >= Prefetcher.tiles.size())
 				i = Prefetcher.tiles.size() - 1;
@@ -20,7 +20,7 @@ public final class TileLoader implements Runnable {
 			_ex.printStackTrace();
 		}
 		System.gc();
-		if (MemoryReclaimer.Source().cache)
+		if (MemoryReclaimer.getInstance().clearAfterLoad)
 			CacheManager.getInstance().clear();
 		LoadMonitor.refresh();
 		// Cleared last, and still reached when loading throws, because the exception is caught
