@@ -11,7 +11,6 @@ public final class ChunkBuffer {
     public boolean closed;
 
     public ChunkBuffer() {
-        new Slot();
         // Four row slots, each null until assigned.
         data = new byte[4][];
         closed = false;
