@@ -3,7 +3,7 @@ package app.buffer2;
 public final class DelayedTask {
 
 	// Entries keyed by their short id
-	public static RecordTable KeepAlive;
+	public static RecordTable entries;
 
 	static {
 		Static.regClass(33);
@@ -19,38 +19,38 @@ public final class DelayedTask {
 	 * After this, find and store throw until init runs again.
 	 */
 	public static void release() {
-		KeepAlive = null;
+		entries = null;
 	}
 
 	/**
-	 * Throws NullPointerException when s has no entry.
+	 * Throws NullPointerException when key has no entry.
 	 */
-	public static short decodedOf(short s) {
-		return find(s).value;
+	public static short getValue(short key) {
+		return find(key).value;
 	}
 
 	public static void init() {
-		KeepAlive = new RecordTable();
+		entries = new RecordTable();
 	}
 
-	public static ShortRecord find(short s) {
-		return (ShortRecord) KeepAlive.get(new Short(s));
+	public static ShortRecord find(short key) {
+		return (ShortRecord) entries.get(new Short(key));
 	}
 
 	/**
 	 * Replaces any earlier entry with the same key.
 	 */
 	public static void store(ShortRecord entry) {
-		KeepAlive.put(new Short(entry.key), entry);
+		entries.put(new Short(entry.key), entry);
 	}
 
 	public static void clears() {
-		KeepAlive = null;
+		entries = null;
 	}
 
 	// The bot's start settings: its target area and the limits it keeps applied.
-	public static int index;
-	public static int defaultMode;
+	public static int targetState;
+	public static int targetMode;
 	public static int limit;
 	public static int limit2;
 

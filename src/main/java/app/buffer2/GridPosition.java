@@ -7,29 +7,29 @@ public final class GridPosition {
     /**
      * Shared by every instance, so setting it changes isValid for all positions at once.
      */
-    public static StateHolder cacheSlot6;
+    public static StateHolder stateHolder;
 
-    public int KeepAlive;
-    public int Slot;
+    public int x;
+    public int y;
 
-    public GridPosition(int keep_alive, int slot) {
+    public GridPosition(int pointX, int pointY) {
         PreloadTask = 0;
         StringConstants = 0;
-        KeepAlive = keep_alive;
-        Slot = slot;
+        x = pointX;
+        y = pointY;
     }
 
-    // Inside the bounds (with 30 extra at the far end of Slot) and the current state is not 8
+    // Inside the bounds (with 30 extra at the far end of y) and the current state is not 8
     public final boolean isValid() {
-        // Both edges are inclusive, so KeepAlive equal to left plus width still passes.
-        if(KeepAlive < Bounds.left)
+        // Both edges are inclusive, so x equal to left plus width still passes.
+        if(x < Bounds.left)
             return false;
-        if(KeepAlive > Bounds.left + Bounds.width)
+        if(x > Bounds.left + Bounds.width)
             return false;
-        if(Slot < Bounds.top)
+        if(y < Bounds.top)
             return false;
-        // With top 0 and height 100, Slot up to 130 passes; a null holder counts as valid.
-        return Slot <= Bounds.top + Bounds.height + 30 && (cacheSlot6 == null || cacheSlot6.state != 8);
+        // With top 0 and height 100, y up to 130 passes; a null holder counts as valid.
+        return y <= Bounds.top + Bounds.height + 30 && (stateHolder == null || stateHolder.state != 8);
     }
 
     static  {
@@ -46,9 +46,9 @@ public final class GridPosition {
     }
 
     public static void reset() {
-        cacheSlot6 = null;
+        stateHolder = null;
     }
  public static void clears() {
-        cacheSlot6 = null;
+        stateHolder = null;
     }
 }

@@ -2,10 +2,10 @@ package app.buffer2;
 
 public abstract class KeepAlive {
 
-    public static DelayedTask delayedTask;
-    public static DelayedTask slot;
-    public static DelayedTask preloadTask;
-    public static DelayedTask stringConstants;
+    public static DelayedTask firstTask;
+    public static DelayedTask secondTask;
+    public static DelayedTask thirdTask;
+    public static DelayedTask fourthTask;
 
     static {
         // Registration runs before cinitclone, so the class is registered before Loader.load(61)
@@ -27,23 +27,23 @@ public abstract class KeepAlive {
      * After this, all four fields read null until initFields runs again.
      */
     public static void clearFields() {
-        delayedTask = null;
-        slot = null;
-        preloadTask = null;
-        stringConstants = null;
+        firstTask = null;
+        secondTask = null;
+        thirdTask = null;
+        fourthTask = null;
     }
 
     public static void initFields() {
-        delayedTask = new DelayedTask();
-        slot = new DelayedTask();
-        preloadTask = new DelayedTask();
-        stringConstants = new DelayedTask();
+        firstTask = new DelayedTask();
+        secondTask = new DelayedTask();
+        thirdTask = new DelayedTask();
+        fourthTask = new DelayedTask();
     }
 
     public static void clears() {
-        delayedTask = null;
-        slot = null;
-        preloadTask = null;
-        stringConstants = null;
+        firstTask = null;
+        secondTask = null;
+        thirdTask = null;
+        fourthTask = null;
     }
 }

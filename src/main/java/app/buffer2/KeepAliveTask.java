@@ -2,7 +2,7 @@ package app.buffer2;
 
 public final class KeepAliveTask extends TimedTask {
 
-    private long KeepAlive;
+    private long lastReport;
 
     public final void execute() {
         if (TimedTask.isRunning()) {
@@ -15,9 +15,9 @@ public final class KeepAliveTask extends TimedTask {
                     return;
                 }
                 // send at most once per minute
-                if (System.currentTimeMillis() - KeepAlive >= 60 * 1000) {
+                if (System.currentTimeMillis() - lastReport >= 60 * 1000) {
                     Connection.get().send(decode(""));
-                    KeepAlive = System.currentTimeMillis();
+                    lastReport = System.currentTimeMillis();
                 }
             } else {
                 process(currentState, currentMode, primaryArg, secondaryArg);
@@ -27,15 +27,15 @@ public final class KeepAliveTask extends TimedTask {
 
     public final void update(int arg0, int arg1) {
         super.reset();
-        currentState = DelayedTask.index;
-        currentMode = DelayedTask.defaultMode;
-        resolvedIndex = MemoryReleaser.indexOf(DelayedTask.index);
+        currentState = DelayedTask.targetState;
+        currentMode = DelayedTask.targetMode;
+        resolvedIndex = MemoryReleaser.indexOf(DelayedTask.targetState);
     }
 
-    private static String Slot;
+    private static String prefix;
 
-    public static void initSlot() {
-        Slot = decode("");
+    public static void initPrefix() {
+        prefix = decode("");
     }
 
     // XOR-decodes an obfuscated string literal
@@ -48,20 +48,20 @@ public final class KeepAliveTask extends TimedTask {
     }
 
     public final String toString() {
-        return new StringBuffer().append(Slot).append(decode("")).toString();
+        return new StringBuffer().append(prefix).append(decode("")).toString();
     }
 
-    public static void clearSlot() {
-        Slot = null;
+    public static void clearPrefix() {
+        prefix = null;
     }
 
     public static void clears() {
-        clearSlot();
+        clearPrefix();
     }
 
     public static void cinitclone() {
         ClassRegistry.register(25);
-        initSlot();
+        initPrefix();
     }
 
     static {

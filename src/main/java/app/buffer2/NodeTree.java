@@ -1,9 +1,9 @@
 package app.buffer2;
 
 /**
- * Plain holder; dataSize is null until assigned, and nothing here links index to it.
+ * Plain holder; nodes is null until assigned, and nothing here links index to it.
  */
 public final class NodeTree {
     public int index;
-    public TreeNode[] dataSize;
+    public TreeNode[] nodes;
 }

@@ -3,58 +3,58 @@ package app.buffer2;
 public final class Sequencer {
 
     /**
-     * slot and preloadTask give the draw position; types 2 to 5 draw shifted by 20 and 4 from it.
+     * x and y give the draw position; types 2 to 5 draw shifted by 20 and 4 from it.
      */
-    private int slot;
-    private int preloadTask;
+    private int x;
+    private int y;
 
     /**
      * Public and never wrapped or reset here, so keeping it within the frame count rests with the
      * caller.
      */
-    public int index = 0;
+    public int frame = 0;
 
-    private int stringConstants;
+    private int type;
     /**
-     * Counts calls for types 1 to 5; index steps when this turns even, so on calls 2, 4, 6.
+     * Counts calls for types 1 to 5; frame steps when this turns even, so on calls 2, 4, 6.
      */
-    private int cacheSlot5 = 0;
+    private int ticks = 0;
 
-    public Sequencer(int slot, int preloadTask, int stringConstants) {
+    public Sequencer(int x, int y, int type) {
 
-        this.slot = slot;
-        this.preloadTask = preloadTask;
-        this.stringConstants = stringConstants;
+        this.x = x;
+        this.y = y;
+        this.type = type;
     }
 
 
     // Type 0 advances every call; types 1 to 5 advance every second call.
     public final void advance() {
 
-        // A type outside 0 to 5 leaves index unchanged.
-        if (stringConstants == 0x1) {
+        // A type outside 0 to 5 leaves frame unchanged.
+        if (type == 0x1) {
 
-            cacheSlot5++;
+            ticks++;
 
-            if (cacheSlot5 % 2 == 0) {
-                index++;
+            if (ticks % 2 == 0) {
+                frame++;
             }
 
-        } else if (stringConstants == 0) {
+        } else if (type == 0) {
 
-            index++;
+            frame++;
 
         } else if (
-                stringConstants == 2 ||
-                        stringConstants == 3 ||
-                        stringConstants == 4 ||
-                        stringConstants == 5
+                type == 2 ||
+                        type == 3 ||
+                        type == 4 ||
+                        type == 5
         ) {
 
-            cacheSlot5++;
+            ticks++;
 
-            if (cacheSlot5 % 2 == 0) {
-                index++;
+            if (ticks % 2 == 0) {
+                frame++;
             }
         }
     }
@@ -64,83 +64,83 @@ public final class Sequencer {
     public final void apply(Bundle bundle) {
 
         // A type outside 0 to 5 draws nothing.
-        if (stringConstants == 0) {
+        if (type == 0) {
 
-            // Source y is index times frame height, e.g. index 2 gives y 6 here and y 40 for type
+            // Source y is frame times frame height, e.g. frame 2 gives y 6 here and y 40 for type
             // 1.
             bundle.drawRegion(
                     Images.frames3x3,
                     0,
-                    index * 3,
+                    frame * 3,
                     3, 3,
                     0,
-                    slot,
-                    preloadTask,
+                    x,
+                    y,
                     0
             );
 
-        } else if (stringConstants == 0x1) {
+        } else if (type == 0x1) {
 
             bundle.drawRegion(
                     Images.frames20x20,
                     0,
-                    index * 20,
+                    frame * 20,
                     20, 20,
                     0,
-                    slot,
-                    preloadTask,
+                    x,
+                    y,
                     33
             );
 
-        } else if (stringConstants == 2) {
+        } else if (type == 2) {
 
             bundle.drawRegion(
                     Images.frames14x15,
                     0,
-                    index * 15,
+                    frame * 15,
                     14, 15,
                     0,
-                    slot + 20,
-                    preloadTask + 4,
+                    x + 20,
+                    y + 4,
                     20
             );
 
-        } else if (stringConstants == 3) {
+        } else if (type == 3) {
 
             bundle.drawRegion(
                     Images.frames8x8A,
                     0,
-                    index << 3,
+                    frame << 3,
                     8, 8,
                     0,
-                    slot + 20,
-                    preloadTask + 4,
+                    x + 20,
+                    y + 4,
                     20
             );
 
-        } else if (stringConstants == 4) {
+        } else if (type == 4) {
 
             bundle.drawRegion(
                     Images.frames8x8B,
                     0,
-                    index << 3,
+                    frame << 3,
                     8, 8,
                     0,
-                    slot + 20,
-                    preloadTask + 4,
+                    x + 20,
+                    y + 4,
                     20
             );
 
-        } else if (stringConstants == 5) {
+        } else if (type == 5) {
 
             bundle.drawRegion(
                     Images.frames14x14,
                     0,
-                    index * 14,
+                    frame * 14,
                     14, 14,
                     0,
-                    slot + 20,
-                    preloadTask + 4,
+                    x + 20,
+                    y + 4,
                     20
             );
         }

@@ -1,5 +1,5 @@
 package app.buffer2;
 
 public final class StringDecoder {
-    public static final StringDecoder cacheSlot5 = new StringDecoder();
+    public static final StringDecoder DEFAULT = new StringDecoder();
 }

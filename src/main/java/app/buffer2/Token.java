@@ -14,10 +14,10 @@ public final class Token {
 	}
 
 	/**
-	 * Fixes the decoder to cacheSlot5 and position to 20, whatever the text.
+	 * Fixes the decoder to DEFAULT and position to 20, whatever the text.
 	 */
 	public Token(final String text) {
-		this.decoder = StringDecoder.cacheSlot5;
+		this.decoder = StringDecoder.DEFAULT;
 		this.text = text;
 		this.position = 20;
 	}
