@@ -2,17 +2,17 @@ package app.buffer3;
 
 public final class Collector implements Runnable
 {
-	private final int timestamp;
+	private final int index;
 
 	Collector(int arg) {
-		timestamp = arg;
+		index = arg;
 	}
 
 	public final void run()
 	{
 		try
 		{
-			Selection.load(timestamp);
+			Selection.load(index);
 		}
 		catch (Exception e)
 		{

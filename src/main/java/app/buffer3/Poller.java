@@ -6,21 +6,21 @@ public final class Poller implements Runnable {
 
 	private final int index;
 
-	Poller(Game p, int idx) {
+	Poller(Game game, int idx) {
 		index = idx;
 	}
 
 	public final void run() {
-		Entity msg;
+		Entity unit;
 		// Nothing is done when no entity is returned.
-		if ((msg = Game.getEntity(13)) != null) {
+		if ((unit = Game.getEntity(13)) != null) {
 			// Move towards the entity when it is more than 22 away on either axis
-			if (Math.abs(msg.x
+			if (Math.abs(unit.x
 					- Entity.getPlayer().x) > 22
-					|| Math.abs(msg.y
+					|| Math.abs(unit.y
 							- Entity.getPlayer().y) > 22) {
 
-				Entity.moveTo(msg.x, msg.y);
+				Entity.moveTo(unit.x, unit.y);
 			}
 
 			Panel.get().refresh();

@@ -3,26 +3,26 @@ package app.buffer3;
 // 配方
 public final class ResourceTable {
 	public int index; // 配方序号
-	public String[] PreloadTask; // 配方材料序号
-	public String[] StringConstants; // 物品序号
-	public String[] cacheSlot5;
-	public short[] Slot;
-	public short cacheSlot6; // 产量
+	public String[] materials; // 配方材料序号
+	public String[] items; // 物品序号
+	public String[] texts;
+	public short[] values;
+	public short output; // 产量
 
 	/**
 	 * Index comes in as a byte, so only -128 to 127 can be stored.
 	 */
-	public ResourceTable(byte index, String ResourceEntryName,
-                         String ResourceTable, String[] cacheSlot5, short[] slot, short cacheSlot6) {
+	public ResourceTable(byte index, String materialsText,
+                         String itemsText, String[] texts, short[] values, short output) {
 		this.index = index;
-		this.PreloadTask = Poller.firstDecoder.decode(ResourceEntryName,
+		this.materials = Poller.firstDecoder.decode(materialsText,
                 155);
-		this.StringConstants = Poller.secondDecoder.decode(ResourceTable,
+		this.items = Poller.secondDecoder.decode(itemsText,
                 155);
 		// Both arrays are kept by reference, so later caller changes show through.
-		this.cacheSlot5 = cacheSlot5;
-		this.Slot = slot;
-		this.cacheSlot6 = cacheSlot6;
+		this.texts = texts;
+		this.values = values;
+		this.output = output;
 	}
 
 }

@@ -5,13 +5,13 @@ package app.buffer3;
  */
 public abstract class RetryTask
 {
-    public static KeepAlive keepAlive;
+    public static KeepAlive first;
 
-    public static KeepAlive slot;
+    public static KeepAlive second;
 
-    public static KeepAlive preloadTask;
+    public static KeepAlive third;
 
-    public static KeepAlive stringConstants;
+    public static KeepAlive fourth;
 
     /**
      * Polls for changes.
@@ -37,10 +37,10 @@ public abstract class RetryTask
     }
 
     public static void clearStatics() {
-        RetryTask.keepAlive = null;
-        RetryTask.slot = null;
-        RetryTask.preloadTask = null;
-        RetryTask.stringConstants = null;
+        RetryTask.first = null;
+        RetryTask.second = null;
+        RetryTask.third = null;
+        RetryTask.fourth = null;
     }
 
     /**
@@ -48,19 +48,19 @@ public abstract class RetryTask
      * them.
      */
     public static void init() {
-        RetryTask.keepAlive = new KeepAlive();
-        RetryTask.slot = new KeepAlive();
-        RetryTask.preloadTask = new KeepAlive();
-        RetryTask.stringConstants = new KeepAlive();
+        RetryTask.first = new KeepAlive();
+        RetryTask.second = new KeepAlive();
+        RetryTask.third = new KeepAlive();
+        RetryTask.fourth = new KeepAlive();
     }
 
     /**
      * Leaves all four fields null until init() runs again.
      */
     public static void clears() {
-        RetryTask.keepAlive = null;
-        RetryTask.slot = null;
-        RetryTask.preloadTask = null;
-        RetryTask.stringConstants = null;
+        RetryTask.first = null;
+        RetryTask.second = null;
+        RetryTask.third = null;
+        RetryTask.fourth = null;
     }
 }

@@ -10,30 +10,30 @@ public final class Sample {
     /**
      * Time in seconds.
      */
-    public int width;
+    public int seconds;
 
-    public short primary;
+    public short value;
 
     /**
      * Tracker this sample belongs to.
      */
-    public Tracker cacheSlot5;
+    public Tracker tracker;
 
     /**
      * Initializes the sample.
      * @param slot    index into the tracker table
      * @param index   index of the sample
      * @param millis  time in milliseconds
-     * @param width   sample value
+     * @param value   sample value
      */
-    public Sample(byte slot, int index, int millis, short width) {
+    public Sample(byte slot, int index, int millis, short value) {
         // trackers must be set first, or this throws NullPointerException. A byte slot can only
         // reach indexes 0 to 127, and negative values throw.
-        this.cacheSlot5 = trackers[slot];
+        this.tracker = trackers[slot];
         this.index = index;
         // Integer division drops the remainder, so 2999 ms gives 2 seconds.
-        this.width = millis / 1000;
-        this.primary = width;
+        this.seconds = millis / 1000;
+        this.value = value;
     }
 
     static {

@@ -14,19 +14,19 @@ public final class SlotCache {
      * again.
      */
     public static void release() { table = null; }
-    public static short cacheSlot(short id) { return SlotCache.Slot(id).cacheSlot7; }
+    public static short valueOf(short id) { return SlotCache.get(id).value; }
 
     public static void init() {
 
         table = new SlotTable();
     }
-    public static SlotEntry Slot(short id) {
+    public static SlotEntry get(short id) {
         // Keys are boxed as Short, matching put, so stored entries are found.
         return (SlotEntry)table.get(new Short(id));
 
     }
-    public static void put(SlotEntry ce) {
-        table.put(new Short(ce.id), ce);
+    public static void put(SlotEntry entry) {
+        table.put(new Short(entry.id), entry);
     }
     public static void clears() {
         table = null;

@@ -2,5 +2,5 @@ package app.buffer3;
 
 public final class SlotEntry {
 	public short id;
-	public short cacheSlot7;
+	public short value;
 }
