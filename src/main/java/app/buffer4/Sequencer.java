@@ -1,38 +1,38 @@
 package app.buffer4;
 
 public final class Sequencer {
-  public int index = 0;
-  private int slot;
-  private int preloadTask;
-  private int step;
+  public int frame = 0;
+  private int x;
+  private int y;
+  private int type;
   // Tick counter; for the slower effect types the frame only advances every second tick.
-  private int cacheSlot5 = 0;
+  private int ticks = 0;
 
-  public Sequencer(int slot, int preloadTask, int step) {
-    this.slot = slot;
-    this.preloadTask = preloadTask;
-    this.step = step;
+  public Sequencer(int x, int y, int type) {
+    this.x = x;
+    this.y = y;
+    this.type = type;
   }
 
   /**
-   * Step 0 advances one frame per call, steps 1 to 5 advance every second call, and any other step
+   * Type 0 advances one frame per call, types 1 to 5 advance every second call, and any other type
    * never advances.
    */
   public final void advance() {
-    if (this.step == 1) {
-      this.cacheSlot5++;
-      if (this.cacheSlot5 % 2 == 0) {
-        this.index++;
+    if (this.type == 1) {
+      this.ticks++;
+      if (this.ticks % 2 == 0) {
+        this.frame++;
         return;
       }
       return;
-    } else if (this.step == 0) {
-      this.index++;
+    } else if (this.type == 0) {
+      this.frame++;
       return;
-    } else if (this.step == 2 || this.step == 3 || this.step == 4 || this.step == 5) {
-      this.cacheSlot5++;
-      if (this.cacheSlot5 % 2 == 0) {
-        this.index++;
+    } else if (this.type == 2 || this.type == 3 || this.type == 4 || this.type == 5) {
+      this.ticks++;
+      if (this.ticks % 2 == 0) {
+        this.frame++;
         return;
       }
       return;
@@ -43,21 +43,21 @@ public final class Sequencer {
 
   // Draws the current frame of the sprite sheet that belongs to this effect type.
   public final void writeTo(Renderer renderer) {
-    // Frames are stacked vertically, so y is index times frame height: step 3 at index 2 reads
-    // from y 16. Other steps draw nothing.
-    if (this.step == 0) {
-      renderer.drawRegion(Images.effectSheet3, 0, this.index * 3, 3, 3, 0, this.slot, this.preloadTask, 0);
-    } else if (this.step == 1) {
-      renderer.drawRegion(Images.effectSheet20, 0, this.index * 20, 20, 20, 0, this.slot, this.preloadTask, 33);
-    } else if (this.step == 2) {
-      // Steps 2 to 5 draw 20 right and 4 below the stored position.
-      renderer.drawRegion(Images.effectSheet14x15, 0, this.index * 15, 14, 15, 0, this.slot + 20, this.preloadTask + 4, 20);
-    } else if (this.step == 3) {
-      renderer.drawRegion(Images.effectSheet8, 0, this.index << 3, 8, 8, 0, this.slot + 20, this.preloadTask + 4, 20);
-    } else if (this.step == 4) {
-      renderer.drawRegion(Images.otherEffectSheet8, 0, this.index << 3, 8, 8, 0, this.slot + 20, this.preloadTask + 4, 20);
-    } else if (this.step == 5) {
-      renderer.drawRegion(Images.effectSheet14, 0, this.index * 14, 14, 14, 0, this.slot + 20, this.preloadTask + 4, 20);
+    // Frames are stacked vertically, so y is frame times frame height: type 3 at frame 2 reads
+    // from y 16. Other types draw nothing.
+    if (this.type == 0) {
+      renderer.drawRegion(Images.effectSheet3, 0, this.frame * 3, 3, 3, 0, this.x, this.y, 0);
+    } else if (this.type == 1) {
+      renderer.drawRegion(Images.effectSheet20, 0, this.frame * 20, 20, 20, 0, this.x, this.y, 33);
+    } else if (this.type == 2) {
+      // Types 2 to 5 draw 20 right and 4 below the stored position.
+      renderer.drawRegion(Images.effectSheet14x15, 0, this.frame * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
+    } else if (this.type == 3) {
+      renderer.drawRegion(Images.effectSheet8, 0, this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+    } else if (this.type == 4) {
+      renderer.drawRegion(Images.otherEffectSheet8, 0, this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+    } else if (this.type == 5) {
+      renderer.drawRegion(Images.effectSheet14, 0, this.frame * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
     }
   }
 }

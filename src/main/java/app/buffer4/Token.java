@@ -1,22 +1,22 @@
 package app.buffer4;
 
 public final class Token {
-    public String index;
-    Slot         slot;
-    public int start;
-    public Token(String index, Slot slot, int start) {
-        this.slot  = slot;
-        this.index = index;
-        this.start = start;
+    public String text;
+    Slot         kind;
+    public int size;
+    public Token(String text, Slot kind, int size) {
+        this.kind  = kind;
+        this.text = text;
+        this.size = size;
     }
 
     /**
-     * Text-only tokens always use Slot.DEFAULT and start at 20.
+     * Text-only tokens always use Slot.DEFAULT and size 20.
      */
-    public Token(String text) {
-        slot = Slot.DEFAULT;
-        index = text;
-        start= 20;
+    public Token(String s) {
+        kind = Slot.DEFAULT;
+        text = s;
+        size= 20;
     }
     public Token() {
     }
