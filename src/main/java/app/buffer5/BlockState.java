@@ -3,62 +3,62 @@ package app.buffer5;
 public final class BlockState
 {
 
-    public int checksum;
-    public int width;
+    public int y;
+    public int id;
     public SlotHeader header;
-    public int anchor;
+    public int startY;
 
-    public BlockState(short i, short j, int k, int l, int i1, int j1)
+    public BlockState(short unitId, short kindId, int fromX, int originY, int posX, int posY)
     {
         ready = false;
         stamp = 0L;
-        width = i;
-        header = StringConstants.slotFor(j);
-        center = i1;
-        anchor = l;
-        text = i1;
-        checksum = j1;
+        id = unitId;
+        header = StringConstants.slotFor(kindId);
+        startX = posX;
+        startY = originY;
+        x = posX;
+        y = posY;
         // span measured in quarter units
-        slotCapacity = (i1 - k) >> 2;
-        ringBlock = 5;
+        dx = (posX - fromX) >> 2;
+        dy = 5;
     }
 
     /**
-     * Text starts at center, so spans start at zero.
+     * x starts at startX, so spans start at zero.
      */
-    public BlockState(short i, short j, int k, int l)
+    public BlockState(short unitId, short kindId, int posX, int posY)
     {
         ready = false;
         stamp = 0L;
-        width = i;
-        header = StringConstants.slotFor(j);
-        text = k;
-        center = k;
-        anchor = l;
-        checksum = l;
-        ringFlag = 1;
+        id = unitId;
+        header = StringConstants.slotFor(kindId);
+        x = posX;
+        startX = posX;
+        startY = posY;
+        y = posY;
+        flag = 1;
     }
 
     /**
-     * Spans are recomputed in quarter units from the fixed center and anchor: i=40 with center=24
-     * gives slotCapacity 4. A negative difference rounds down, so -5 gives -2. ringFlag 2 marks a
+     * Spans are recomputed in quarter units from the fixed startX and startY: posX=40 with startX=24
+     * gives dx 4. A negative difference rounds down, so -5 gives -2. flag 2 marks a
      * resize.
      */
-    public final void resize(int i, int j)
+    public final void resize(int posX, int posY)
     {
-        text = i;
-        checksum = j;
-        slotCapacity = (i - center) >> 2;
-        ringBlock = (j - anchor) >> 2;
-        ringFlag = 2;
+        x = posX;
+        y = posY;
+        dx = (posX - startX) >> 2;
+        dy = (posY - startY) >> 2;
+        flag = 2;
     }
 
-    public int slotCapacity;
-    public int text;
-    public int center;
-    public int ringBlock;
+    public int dx;
+    public int x;
+    public int startX;
+    public int dy;
     public boolean ready;
     public long stamp;
     public BlockCache cache;
-    public byte ringFlag;
+    public byte flag;
 }

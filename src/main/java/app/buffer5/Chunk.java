@@ -3,9 +3,9 @@ package app.buffer5;
 public final class Chunk {
 
     public int offset;
-    public int length;
+    public int seconds;
     public short flag;
-    public Descriptor cacheSlot5;
+    public Descriptor descriptor;
 
     static {
         Static.regClass(22);
@@ -32,12 +32,12 @@ public final class Chunk {
 
     public static Descriptor[] entries;
 
-    public Chunk(byte id, int offsets_start, int duration, short flagValue) {
+    public Chunk(byte id, int offsetValue, int duration, short flagValue) {
         // entries must already hold index id; a signed byte id below 0 throws.
-        cacheSlot5 = entries[id];
-        offset = offsets_start;
-        // Integer division truncates: a duration of 2500 gives a length of 2, and 999 gives 0.
-        length = duration / 1000;
+        descriptor = entries[id];
+        offset = offsetValue;
+        // Integer division truncates: a duration of 2500 gives 2 seconds, and 999 gives 0.
+        seconds = duration / 1000;
         flag = flagValue;
     }
 

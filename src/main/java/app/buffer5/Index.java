@@ -6,12 +6,12 @@ public final class Index {
     public Block[] chunks;
     public short[] shorts;
     public long timeA;
-    public long Stamp;
+    public long created;
 
     public Index() {
         timeA = 0;
         // Milliseconds since the epoch at construction; timeA starts at 0.
-        Stamp = System.currentTimeMillis();
+        created = System.currentTimeMillis();
     }
 
 }

@@ -5,11 +5,11 @@ package app.buffer5;
  */
 public final class KeyedByte {
 
-   public KeyedByte(String KeepAlive, byte Slot) {
-      this.KeepAlive = KeepAlive;
-      this.Slot = Slot;
+   public KeyedByte(String key, byte value) {
+      this.key = key;
+      this.value = value;
    }
 
-   public String KeepAlive;
-   public byte Slot;
+   public String key;
+   public byte value;
 }

@@ -2,14 +2,14 @@ package app.buffer5;
 
 public abstract class Registry {
 
-    public abstract void process(Payload paramCache);
+    public abstract void process(Payload payload);
 
     public abstract void run();
 
-    public static TextSegment KeepAlive;
-    public static TextSegment Slot;
-    public static TextSegment PreloadTask;
-    public static TextSegment StringConstants;
+    public static TextSegment first;
+    public static TextSegment second;
+    public static TextSegment third;
+    public static TextSegment fourth;
 
     static {
         // Registers the class id before cinitclone creates the four caches.
@@ -26,27 +26,27 @@ public abstract class Registry {
     public static void initSlots() {
         // Each call replaces all four caches with new empty ones, dropping whatever the old ones
         // held.
-        KeepAlive = new TextSegment();
-        Slot = new TextSegment();
-        PreloadTask = new TextSegment();
-        StringConstants = new TextSegment();
+        first = new TextSegment();
+        second = new TextSegment();
+        third = new TextSegment();
+        fourth = new TextSegment();
     }
 
     /**
      * After this or clears, every slot is null until initSlots runs again.
      */
     public static void resetSlots() {
-        KeepAlive = null;
-        Slot = null;
-        PreloadTask = null;
-        StringConstants = null;
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
     }
 
     public static void clears() {
-        KeepAlive = null;
-        Slot = null;
-        PreloadTask = null;
-        StringConstants = null;
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
     }
 
 }

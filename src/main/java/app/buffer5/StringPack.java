@@ -3,15 +3,15 @@ package app.buffer5;
 public final class StringPack
 {
     public int mode;
-    public String[] PreloadTask;
-    public String[] StringConstants;
-    public String[] cacheSlot5;
+    public String[] materials;
+    public String[] items;
+    public String[] texts;
 
-    public short[] Slot;
-    public short cacheSlot6;
+    public short[] values;
+    public short output;
 
     /**
-     * Both string arrays are decoded once here; cacheEntries and slots keep the caller's arrays,
+     * Both string arrays are decoded once here; textEntries and valueEntries keep the caller's arrays,
      * not copies.
      */
-    public StringPack(byte modeValue, String preloadData, String constantData, String[] cacheEntries, short[] slots, short cacheValue) { mode=modeValue; PreloadTask=  StringDecoders.primary.decode(preloadData,155)  ; StringConstants= StringDecoders.secondary.decode(constantData,155); cacheSlot5= cacheEntries ;Slot=(slots);cacheSlot6=cacheValue;}}
+    public StringPack(byte modeValue, String materialData, String itemData, String[] textEntries, short[] valueEntries, short outputValue) { mode=modeValue; materials=  StringDecoders.primary.decode(materialData,155)  ; items= StringDecoders.secondary.decode(itemData,155); texts= textEntries ;values=(valueEntries);output=outputValue;}}

@@ -4,26 +4,26 @@ public final class TextSegment
 {
 
     /**
-     * This form uses StringDecoder.fallback and a preloadTask of 20; the three-argument form takes
+     * This form uses StringDecoder.fallback and a size of 20; the three-argument form takes
      * both from the caller.
      */
     public TextSegment(String s)
     {
-        slot = StringDecoder.fallback;
+        kind = StringDecoder.fallback;
         text = s;
-        preloadTask = 20;
+        size = 20;
     }
 
-    public TextSegment(String s, StringDecoder flag, int i)
+    public TextSegment(String s, StringDecoder textKind, int textSize)
     {
-        slot = flag;
+        kind = textKind;
         text = s;
-        preloadTask = i;
+        size = textSize;
     }
 
     public String text;
-    StringDecoder slot;
-    public int preloadTask;
+    StringDecoder kind;
+    public int size;
 
     public TextSegment()
     {

@@ -3,16 +3,16 @@ package app.buffer5;
 public final class TileCleanupTask
 implements Runnable {
 
-    private final int KeepAlive;
+    private final int requestedIndex;
 
-    TileCleanupTask(int KeepAlive) {
-        this.KeepAlive = KeepAlive;
+    TileCleanupTask(int requestedIndex) {
+        this.requestedIndex = requestedIndex;
     }
 
     public final void run() {
         try {
             // Clamp the requested index into the catalog's range.
-            int index = KeepAlive;
+            int index = requestedIndex;
             if (index < 0)
                 index = 0;
             // The upper clamp runs last, so an empty catalog turns index into -1.

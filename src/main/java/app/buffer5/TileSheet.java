@@ -5,31 +5,31 @@ import javax.microedition.lcdui.Image;
 public final class TileSheet {
 
    private Image image;
-   private int checksum;
-   private int[] capacity;
-   private int PreloadTask;
-   private int KeepAlive, Slot;
+   private int imageHeight;
+   private int[] frameOffsets;
+   private int frameCount;
+   private int frameWidth, frameHeight;
 
-   public TileSheet(Image image, int KeepAlive, int Slot) {
+   public TileSheet(Image image, int frameWidth, int frameHeight) {
       this.image = image;
-      this.KeepAlive = KeepAlive;
-      this.Slot = Slot;
-      checksum = image.getHeight();
-      // Any leftover rows are dropped: height 100 with Slot 32 gives 3 frames at y 0, 32, 64. Slot
-      // 0 throws.
-      this.PreloadTask = checksum / Slot;
-      capacity = new int[PreloadTask];
-      for (int index = 0; index < PreloadTask; index++) {
-         capacity[index] = index * Slot;
+      this.frameWidth = frameWidth;
+      this.frameHeight = frameHeight;
+      imageHeight = image.getHeight();
+      // Any leftover rows are dropped: height 100 with frameHeight 32 gives 3 frames at y 0, 32,
+      // 64. A frameHeight of 0 throws.
+      this.frameCount = imageHeight / frameHeight;
+      frameOffsets = new int[frameCount];
+      for (int index = 0; index < frameCount; index++) {
+         frameOffsets[index] = index * frameHeight;
       }
    }
 
    /**
-    * Out-of-range indexes draw nothing.
+    * Out-of-range frames draw nothing.
     */
-   public final void draw(int index, int x, int y, int w, int h, Painter target) {
-      if (index >= 0 && index < PreloadTask) {
-         target.drawPart(image, 0, capacity[index], KeepAlive, Slot, w, x, y, h);
+   public final void draw(int frame, int x, int y, int transform, int anchor, Painter target) {
+      if (frame >= 0 && frame < frameCount) {
+         target.drawPart(image, 0, frameOffsets[frame], frameWidth, frameHeight, transform, x, y, anchor);
       }
    }
 }
