@@ -1,17 +1,17 @@
 package app.buffer6;
 
 public final class Cell {
-    public int index;
-    public int MemoryReleaser;
-    public int CacheCleanupTask;
-    public byte StringTable;
+    public int x;
+    public int y;
+    public int offset;
+    public byte flags;
     public int createdAt;
 
     public Cell( int x,  int y) {
-        this.CacheCleanupTask = 0;
-        this.StringTable = 0;
-        this.index = x;
-        this.MemoryReleaser = y;
+        this.offset = 0;
+        this.flags = 0;
+        this.x = x;
+        this.y = y;
     }
 
     static { Static.regClass(25); cinitclone(); }
@@ -19,28 +19,28 @@ public final class Cell {
 
     // Inside the bounds (with 30 extra below) and the current holder is not in status 8.
     public final boolean isValid() {
-        if (this.index < Bounds.minX) {
+        if (this.x < Bounds.minX) {
             return false;
         }
-        // Upper bounds are inclusive: with minX 0 and width 100, index 100 still passes.
-        if (this.index > Bounds.minX + Bounds.width) {
+        // Upper bounds are inclusive: with minX 0 and width 100, x 100 still passes.
+        if (this.x > Bounds.minX + Bounds.width) {
             return false;
         }
-        if (this.MemoryReleaser < Bounds.minY) {
+        if (this.y < Bounds.minY) {
             return false;
         }
-        if (this.MemoryReleaser > Bounds.minY + Bounds.height + 30) {
+        if (this.y > Bounds.minY + Bounds.height + 30) {
             return false;
         }
-        // A null holder counts as valid, so after clearImage or clears any in-bounds cell passes.
-        return (imageHeight == null) || (imageHeight.status != 8);
+        // A null holder counts as valid, so after clearHolder or clears any in-bounds cell passes.
+        return (holder == null) || (holder.status != 8);
     }
 
     /**
      * Shared by every cell, so one status change affects all isValid results.
      */
-    public static StatusObject imageHeight;
+    public static StatusObject holder;
 
-    public static void clearImage() { imageHeight = null; }
-    public static void clears() { imageHeight = null; }
+    public static void clearHolder() { holder = null; }
+    public static void clears() { holder = null; }
 }

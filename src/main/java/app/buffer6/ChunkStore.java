@@ -2,18 +2,18 @@ package app.buffer6;
 
 public final class ChunkStore {
 	public ChunkStore(){
-		Slot = new ChunkSlot();
+		slot = new ChunkSlot();
 		new ChunkSlot();
-		// ObjectCache gets four rows, each null until assigned.
-		ObjectCache = new byte[4][];
-		text8 = false;
+		// blocks gets four rows, each null until assigned.
+		blocks = new byte[4][];
+		dirty = false;
 	}
-	public ChunkSlot Slot;
-	public ChunkEntry[] index;
-	public byte[][] ObjectCache;
+	public ChunkSlot slot;
+	public ChunkEntry[] entries;
+	public byte[][] blocks;
 	public int createdAt;
 	public byte[] text7;
 	public byte[] StringTable;
-	public boolean text8;
+	public boolean dirty;
 	public int imageHeight;
 }

@@ -15,16 +15,16 @@ public abstract class KeepAlive {
     }
 
     public static void clinit() {
-        keepAliveCache = null;
-        slotCache      = null;
-        preloadCache   = null;
-        constantsCache = null;
+        first = null;
+        second      = null;
+        third   = null;
+        fourth = null;
     }
 
-    public static Token keepAliveCache;
-    public static Token slotCache;
-    public static Token preloadCache;
-    public static Token constantsCache;
+    public static Token first;
+    public static Token second;
+    public static Token third;
+    public static Token fourth;
 
     static {
         Static.regClass(23);
@@ -33,20 +33,20 @@ public abstract class KeepAlive {
     }
 
     public static void init() {
-        keepAliveCache = new Token();
-        slotCache      = new Token();
-        preloadCache   = new Token();
-        constantsCache = new Token();
+        first = new Token();
+        second      = new Token();
+        third   = new Token();
+        fourth = new Token();
     }
 
     /**
      * Leaves every cache null, as clinit does; call init before using them again.
      */
     public static void clears() {
-        keepAliveCache = null;
-        slotCache      = null;
-        preloadCache   = null;
-        constantsCache = null;
+        first = null;
+        second      = null;
+        third   = null;
+        fourth = null;
     }
 
     // The world the tasks work on: units by id, the pages, the main task.
@@ -63,7 +63,7 @@ public abstract class KeepAlive {
         return task;
     }
 
-    public static void cacheSlot5(int index) {
+    public static void loadPage(int index) {
         page = slots.elementAt(index);
     }
 }

@@ -19,13 +19,13 @@ public final class PreloadTask implements Runnable {
             index = KeepAlive.slots.size() - 1;
          }
 
-         KeepAlive.cacheSlot5(index);
+         KeepAlive.loadPage(index);
       } catch (Exception e) {
          e.printStackTrace();
       }
 
       System.gc();
-      if (Settings.get().cacheSlot6) {
+      if (Settings.get().refreshView) {
          MainView.get().refresh();
       }
 

@@ -3,7 +3,7 @@ package app.buffer6;
 public final class Slot {
 
     public int index;
-    public int size;           // timeout in seconds
+    public int seconds;           // timeout in seconds
     public short tag;
     public SlotKind kind;      // looked up from slotKinds by the constructor's first argument
 
@@ -17,7 +17,7 @@ public final class Slot {
         this.kind       = slotKinds[slotIdx];
         this.index      = index;
         // Integer division truncates: 1500 ms gives 1, anything under 1000 gives 0.
-        this.size       = timeoutMs / 1000;
+        this.seconds       = timeoutMs / 1000;
         this.tag        = tag;
     }
 

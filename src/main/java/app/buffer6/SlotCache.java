@@ -22,16 +22,16 @@ public final class SlotCache {
      * Throws NullPointerException if no entry has this id, or after resetCache or clears until
      * initCache runs again.
      */
-    public static short slotValue(short what) {
-        return find(what).value;
+    public static short slotValue(short id) {
+        return find(id).value;
     }
 
     public static void initCache() {
         cache = new EntryTable();
     }
 
-    public static ShortRecord find(short s) {
-        return (ShortRecord)cache.get(new Short(s));
+    public static ShortRecord find(short id) {
+        return (ShortRecord)cache.get(new Short(id));
     }
 
     // Entries are keyed by their id.

@@ -14,26 +14,26 @@ public final class StreamBuffer {
     public boolean isServerPacket = false;
     public long encryptionSeed = 0L;
 
-    public StreamBuffer(short objectId, short packetId, int bufferCursorPosition, int startY, int startX, int endY) {
+    public StreamBuffer(short objectId, short packetId, int fromX, int startY, int startX, int endY) {
         this.objectId = objectId;
         definition = PacketDefinitions.forId(packetId);
         originX = startX;
         originY = startY;
         targetX = startX;
         targetY = endY;
-        // Parses as (startX - bufferCursorPosition) >> 2, so 20 and 4 give 4; the shift rounds
+        // Parses as (startX - fromX) >> 2, so 20 and 4 give 4; the shift rounds
         // negatives down, so -5 gives -2.
-        stepX = startX - bufferCursorPosition >> 2;
+        stepX = startX - fromX >> 2;
         stepY = 5;
     }
 
-    public StreamBuffer(short objectId, short packetId, int bufferCursorPosition, int size) {
+    public StreamBuffer(short objectId, short packetId, int x, int y) {
         this.objectId = objectId;
         definition = PacketDefinitions.forId(packetId);
-        targetX = bufferCursorPosition;
-        originX = bufferCursorPosition;
-        targetY = size;
-        originY = size;
+        targetX = x;
+        originX = x;
+        targetY = y;
+        originY = y;
         // State 1 here; the six-argument constructor leaves state 0.
         state = 1;
     }

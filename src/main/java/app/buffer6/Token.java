@@ -1,24 +1,24 @@
 package app.buffer6;
 
 public final class Token {
-    public String index;
-    MemoryReleaser memoryReleaser;
-    public int freeIds;
+    public String text;
+    MemoryReleaser kind;
+    public int size;
 
-    public Token(String index) {
-    	memoryReleaser = MemoryReleaser.defaultReleaser;
-    	this.index = index; 
-    	freeIds = 20;
+    public Token(String text) {
+    	kind = MemoryReleaser.defaultReleaser;
+    	this.text = text; 
+    	size = 20;
     }
     
-    public Token(String index, MemoryReleaser memoryReleaser, int freeIds) {
-    	this.memoryReleaser = memoryReleaser;
-    	this.index = index;
-    	this.freeIds = freeIds;
+    public Token(String text, MemoryReleaser kind, int size) {
+    	this.kind = kind;
+    	this.text = text;
+    	this.size = size;
     }
 
     /**
-     * Leaves index and memoryReleaser null and freeIds zero, unlike the one-argument constructor's
+     * Leaves text and kind null and size zero, unlike the one-argument constructor's
      * defaults.
      */
     public Token() {
