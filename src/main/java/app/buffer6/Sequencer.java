@@ -43,8 +43,8 @@ public final class Sequencer {
                     FrameSequencer.SHEET_3X3,
                     0,
                     this.frame * 3,
-                    3 + 0 * 0,
-                    3 + 0 * 0,
+                    3,
+                    3,
                     0,
                     this.x,
                     this.y,
@@ -55,8 +55,8 @@ public final class Sequencer {
                 FrameSequencer.SHEET_20X20,
                 0,
                 this.frame * 20,
-                20 + 0 * 0,
-                20 + 0 * 0,
+                20,
+                20,
                 0,
                 this.x,
                 this.y,
@@ -68,11 +68,11 @@ public final class Sequencer {
                 FrameSequencer.SHEET_14X15,
                 0,
                 this.frame * 15,
-                14 + 0 * 0,
-                15 + 0 * 0,
+                14,
+                15,
                 0,
-                this.x - -20,
-                this.y - -4,
+                this.x + 20,
+                this.y + 4,
                 20
             );
         } else if (this.type == 3) {
@@ -84,8 +84,8 @@ public final class Sequencer {
                 8,
                 8,
                 0,
-                this.x - -20,
-                this.y - -4,
+                this.x + 20,
+                this.y + 4,
                 20
             );
         } else if (this.type == 4) {
@@ -96,8 +96,8 @@ public final class Sequencer {
                 8,
                 8,
                 0,
-                this.x - -20,
-                this.y - -4,
+                this.x + 20,
+                this.y + 4,
                 20
             );
         } else if (this.type == 5) {
@@ -105,11 +105,11 @@ public final class Sequencer {
                 FrameSequencer.SHEET_14X14,
                 0,
                 this.frame * 14,
-                14 + 0 * 0,
-                14 + 0 * 0,
+                14,
+                14,
                 0,
-                this.x - -20,
-                this.y - -4,
+                this.x + 20,
+                this.y + 4,
                 20
             );
         }
