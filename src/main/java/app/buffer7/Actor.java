@@ -11,7 +11,7 @@ public final class Actor {
         return player;
     }
 
-    public static void enqueue(int x, int y) {
+    public static void moveTo(int x, int y) {
         player.x = x;
         player.y = y;
     }

@@ -1,16 +1,16 @@
 package app.buffer7;
 
 public final class Header implements Runnable {
-    private final int slot;
+    private final int index;
 
-    Header(int slot) {
-        this.slot = slot;
+    Header(int index) {
+        this.index = index;
     }
 
     public final void run() {
         // A failed load is printed, not rethrown, so busy is still cleared below.
         try {
-            Selection.load(this.slot);
+            Selection.load(this.index);
         } catch (Exception e) {
             e.printStackTrace();
         }

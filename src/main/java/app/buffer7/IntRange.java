@@ -2,13 +2,13 @@ package app.buffer7;
 
 public final class IntRange
 {
-	public int KeepAlive;
-	public int Slot;
+	public int x;
+	public int y;
 	public int PreloadTask;
 	public byte StringConstants;
 
 	public int cacheSlot5;
-	public static IObjectOutputStream cacheSlot6;
+	public static IObjectOutputStream target;
 
 	static
 	{
@@ -16,12 +16,12 @@ public final class IntRange
 		cinitclone();
 	}
 
-	public IntRange(int keepAlive, int slot)
+	public IntRange(int x, int y)
 	{
 		this.PreloadTask = 0;
 		this.StringConstants = 0;
-		this.KeepAlive = keepAlive;
-		this.Slot = slot;
+		this.x = x;
+		this.y = y;
 	}
 
 	public static void cinitclone()
@@ -38,41 +38,41 @@ public final class IntRange
 	// and the cached stream is absent or not in mode 8.
 	public final boolean isValid()
 	{
-		if (this.KeepAlive < ScreenArea.x)
+		if (this.x < ScreenArea.x)
 		{
 			return false;
 		}
 
-		// Both edges are inclusive, so KeepAlive equal to x + width still passes and the range
+		// Both edges are inclusive, so x equal to ScreenArea.x + width still passes and the range
 		// spans width + 1 positions.
-		if (this.KeepAlive > (ScreenArea.x + ScreenArea.width))
+		if (this.x > (ScreenArea.x + ScreenArea.width))
 		{
 			return false;
 		}
 
-		if (this.Slot < ScreenArea.y)
+		if (this.y < ScreenArea.y)
 		{
 			return false;
 		}
 
-		if (this.Slot > ScreenArea.y + (ScreenArea.height + 30))
+		if (this.y > ScreenArea.y + (ScreenArea.height + 30))
 		{
 			return false;
 		}
 
-		return((cacheSlot6 == null) || (cacheSlot6.mode != 8));
+		return((target == null) || (target.mode != 8));
 	}
 
 	/**
 	 * Clearing the shared stream makes isValid on every instance depend only on the screen bounds.
 	 */
-	public static void clearCacheSlot6()
+	public static void clearTarget()
 	{
-		cacheSlot6 = null;
+		target = null;
 	}
 
 	public static void clears()
 	{
-		cacheSlot6 = null;
+		target = null;
 	}
 }

@@ -43,7 +43,7 @@ public abstract class KeepAlive {
         stringConstants = new Token();
     }
 
-    public abstract void apply(Stamp p0);
+    public abstract void apply(Stamp stamp);
 
     public static void clears() {
         keepAlive = null;

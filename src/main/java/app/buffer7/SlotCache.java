@@ -5,11 +5,11 @@ public final class SlotCache
   static
   {
     Static.regClass(33);
-    // Creates KeepAlive so the table exists on first use.
+    // Creates the table so it exists on first use.
     cinitclone();
   }
 
-  public static TileTable KeepAlive;
+  public static TileTable table;
 
   // Repeats the static initialization: prepares the loader and creates a fresh table.
   public static void cinitclone()
@@ -24,34 +24,34 @@ public final class SlotCache
    */
   public static void init()
   {
-     KeepAlive = null;
+     table = null;
   }
 
 
-  public static short getChunk(short chunk7)
+  public static short getChunk(short id)
   {
-    return getTile(chunk7).chunk;
+    return getTile(id).chunk;
   }
 
   public static void createTable()
   {
-    KeepAlive = new TileTable();
+    table = new TileTable();
   }
 
-  public static TileInfo getTile(short chunk7)
+  public static TileInfo getTile(short id)
   {
-    return (TileInfo) KeepAlive.get(new Short(chunk7));
+    return (TileInfo) table.get(new Short(id));
   }
 
   public static void putTile(TileInfo tileinfo)
   {
-     KeepAlive.put(new Short(tileinfo.chunk7), tileinfo);
+     table.put(new Short(tileinfo.id), tileinfo);
   }
 
 
 public static void clears()
 {
- KeepAlive = null;
+ table = null;
 }
 
 }

@@ -14,7 +14,7 @@ public final class SlotRegistry {
         return shared;
     }
 
-    public static Actor pollSlot(int id) {
+    public static Actor findActor(int id) {
         for (int i = 0; i < shared.actors.size(); i++) {
             Actor actor = (Actor) shared.actors.elementAt(i);
             if (actor.id == id) {

@@ -8,12 +8,12 @@ public final class Throttle implements Runnable {
     }
 
     public final void run() {
-        Actor task;
+        Actor unit;
         // Nothing runs when slot 13 yields no actor.
-        if ((task = SlotRegistry.pollSlot(13)) != null) {
+        if ((unit = SlotRegistry.findActor(13)) != null) {
             // resync when the polled actor is far from the current one
-            if (Math.abs(task.x - Actor.current().x) > 22 || Math.abs(task.y - Actor.current().y) > 22) {
-                Actor.enqueue(task.x, task.y);
+            if (Math.abs(unit.x - Actor.current().x) > 22 || Math.abs(unit.y - Actor.current().y) > 22) {
+                Actor.moveTo(unit.x, unit.y);
             }
 
             SlotManager.instance().reset();

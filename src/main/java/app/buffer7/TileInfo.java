@@ -8,7 +8,7 @@ public final class TileInfo
    */
   public byte tileX;
   public byte tileY;
-  public short chunk7;
+  public short id;
   public short chunk;
 
   public TileInfo()

@@ -7,16 +7,16 @@ public final class TimedSlot {
     public int index;
     public int seconds;
     public short level;
-    public Header next;
+    public Header slot;
 
     static {
         Static.regClass(22);
         cinitclone();
     }
 
-    public TimedSlot(byte input, int index, int millis, short level) {
-        // slots must be non-null and input a non-negative index into it. A negative byte throws.
-        this.next = slots[input];
+    public TimedSlot(byte poolIndex, int index, int millis, short level) {
+        // slots must be non-null and poolIndex a non-negative index into it. A negative byte throws.
+        this.slot = slots[poolIndex];
         this.index = index;
         // Integer division truncates, so 2999 ms gives 2 seconds.
         this.seconds = millis / 1000;
