@@ -6,6 +6,6 @@ package app.cache;
 public final class CacheTrimTask{
     public int position;
     public String createdAt;
-    public String StringTable;
+    public String text;
 	
 }
