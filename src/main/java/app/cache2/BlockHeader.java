@@ -2,12 +2,12 @@ package app.cache2;
 
 public final class BlockHeader {
 
-    public SourceCursor KeepAlive;
+    public SourceCursor source;
     public int rowCount;
-    public int PreloadTask;
+    public int position;
     public int columnCount;
     /**
      * Starts empty rather than null, unlike the other reference field.
      */
-    public String StringConstants = "";
+    public String text = "";
 }

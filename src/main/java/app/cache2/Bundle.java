@@ -10,7 +10,7 @@ public final class Bundle {
         this.g = g;
     }
 
-    public final void addRange(final Image img, final int srcX, final int srcY, final int w, final int h,
+    public final void drawRegion(final Image img, final int srcX, final int srcY, final int w, final int h,
             final int transform, final int x, final int y, final int anchor) {
         g.drawRegion(img, srcX, srcY, w, h, transform, x, y, anchor);
     }

@@ -3,8 +3,8 @@ package app.cache2;
 import javax.microedition.lcdui.Image;
 
 public final class CacheRecord {
-    public Image MemoryWatchdog = null;
-    public long MemoryReclaimer = 0L;
+    public Image image = null;
+    public long stamp = 0L;
     /**
      * Set once, when the record is constructed, in epoch milliseconds.
      */

@@ -1,23 +1,23 @@
 package app.cache2;
 
 public final class EncodedTable {
-    public int KeepAlive;
-    public String[] StringConstants;
-    public String[] PreloadTask;
-    public String[] cacheSlot5;
-    public short[] Slot;
-    public short cacheSlot6;
+    public int position;
+    public String[] names;
+    public String[] labels;
+    public String[] keys;
+    public short[] ids;
+    public short code;
 
-    public EncodedTable(byte untilGarbage, String encodedGenerations, String encodedSpaces,
-            String[] transmitted, short[] transferred, short watchdogAlive) {
-        // The byte widens with its sign, so KeepAlive stays within -128 to 127.
-        this.KeepAlive = untilGarbage;
+    public EncodedTable(byte position, String encodedNames, String encodedLabels,
+            String[] keys, short[] ids, short code) {
+        // The byte widens with its sign, so position stays within -128 to 127.
+        this.position = position;
         // Both string tables arrive encoded and go through separate decoders
-        this.StringConstants = EncodedStrings.constantsDecoder.decode(encodedGenerations, 155);
-        this.PreloadTask = EncodedStrings.preloadDecoder.decode(encodedSpaces, 155);
+        this.names = EncodedStrings.constantsDecoder.decode(encodedNames, 155);
+        this.labels = EncodedStrings.preloadDecoder.decode(encodedLabels, 155);
         // The arrays are kept by reference, so later writes by the caller show through here.
-        this.cacheSlot5 = transmitted;
-        this.Slot = transferred;
-        this.cacheSlot6 = watchdogAlive;
+        this.keys = keys;
+        this.ids = ids;
+        this.code = code;
     }
 }

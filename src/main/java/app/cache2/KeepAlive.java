@@ -16,8 +16,8 @@ public final class KeepAlive implements Runnable {
             // ajusta el índice al rango de la caché
             int sweepIndex = index;
             if (sweepIndex < 0) sweepIndex = 0;
-            if (sweepIndex >= MemoryReclaimer.cacheSlot5.size())
-                sweepIndex = MemoryReclaimer.cacheSlot5.size() - 1;
+            if (sweepIndex >= MemoryReclaimer.records.size())
+                sweepIndex = MemoryReclaimer.records.size() - 1;
 
             MemoryReclaimer.sweep(sweepIndex);
         } catch (final Exception e) {
@@ -26,7 +26,7 @@ public final class KeepAlive implements Runnable {
 
         System.gc();
 
-        if (MemoryWatchdog.cacheSlot6().collectGarbage)
+        if (MemoryWatchdog.instance().collectGarbage)
             ImageCache.getInstance().clear();
 
         SweepScheduler.reset();

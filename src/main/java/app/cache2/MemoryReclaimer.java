@@ -4,9 +4,9 @@ import java.util.Vector;
 
 // The cached records; sweep frees those from an index on.
 final class MemoryReclaimer {
-    static final Vector cacheSlot5 = new Vector();
+    static final Vector records = new Vector();
 
     static void sweep(final int index) {
-        cacheSlot5.setSize(index);
+        records.setSize(index);
     }
 }

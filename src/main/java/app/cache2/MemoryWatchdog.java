@@ -4,7 +4,7 @@ final class MemoryWatchdog {
     private static final MemoryWatchdog instance = new MemoryWatchdog();
     boolean collectGarbage;
 
-    static MemoryWatchdog cacheSlot6() {
+    static MemoryWatchdog instance() {
         return instance;
     }
 }

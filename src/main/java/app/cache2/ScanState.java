@@ -12,20 +12,20 @@ public final class ScanState {
 
 
     public long         stamp    = 0L;
-    public int         KeepAlive;
+    public int         id;
     public byte       flags;
 
 
-    public SlotEntry     Slot;
-    public CacheRecord ImageEntry;
+    public SlotEntry     kind;
+    public CacheRecord record;
 
     /**
      * 创建块状态
      */
     public ScanState(short key, short kind, int start, int count, int limit, int lineNum) {
 
-        this.KeepAlive = key;
-        this.Slot    = SlotCache.lookup(kind);
+        this.id = key;
+        this.kind    = SlotCache.lookup(kind);
 
 
         this.limit  = limit;
@@ -42,8 +42,8 @@ public final class ScanState {
      */
     public ScanState(short key, short kind, int count, int lineNum) {
 
-        this.KeepAlive = key;
-        this.Slot    = SlotCache.lookup(kind);
+        this.id = key;
+        this.kind    = SlotCache.lookup(kind);
 
 
         this.offset   = count;

@@ -1,10 +1,10 @@
 package app.cache2;
 
 /**
- * cacheSlot7, flags and kind all start at zero until assigned.
+ * id, flags and kind all start at zero until assigned.
  */
 public final class ShortRecord {
-    public short cacheSlot7;
+    public short id;
     public byte flags;
 
     public byte kind;

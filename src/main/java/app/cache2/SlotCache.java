@@ -5,7 +5,7 @@ package app.cache2;
  */
 public final class SlotCache {
 
-    public static EntryTable KeepAlive;
+    public static EntryTable table;
 
     static {
         Static.regClass(33);
@@ -15,35 +15,35 @@ public final class SlotCache {
 
     public static void cinitclone() {
         Preloader.PreloadTask(1);
-        Slot();
+        createTable();
     }
 
     /**
-     * After this, lookup, slotOf and register throw NullPointerException until Slot() rebuilds the
+     * After this, lookup, slotOf and register throw NullPointerException until createTable() rebuilds the
      * table.
      */
     public static void release() {
-        KeepAlive = null;
+        table = null;
     }
 
-    public static short slotOf(short savedRecordId) {
+    public static short slotOf(short id) {
         // Throws NullPointerException when no entry has this key.
-        return lookup(savedRecordId).slotNumber;
+        return lookup(id).slotNumber;
     }
 
-    public static void Slot() {
-        KeepAlive = new EntryTable();
+    public static void createTable() {
+        table = new EntryTable();
     }
 
     public static SlotEntry lookup(short cacheKey) {
-        return (SlotEntry) KeepAlive.get(new Short(cacheKey));
+        return (SlotEntry) table.get(new Short(cacheKey));
     }
 
     public static void register(SlotEntry slot) {
-        KeepAlive.put(new Short(slot.key), slot);
+        table.put(new Short(slot.key), slot);
     }
 
     public static void clears() {
-        KeepAlive = null;
+        table = null;
     }
 }

@@ -2,24 +2,24 @@ package app.cache2;
 
 public final class SourceCursor {
 
-    public int       PreloadTask;
-    public String   KeepAlive; // 原文字符串
-    StringDecoder Slot;
+    public int       offset;
+    public String   text; // 原文字符串
+    StringDecoder decoder;
 
     public SourceCursor(String source) {
-        Slot = StringDecoder.DEFAULT;
-        KeepAlive = source;
-        PreloadTask = 20;
+        decoder = StringDecoder.DEFAULT;
+        text = source;
+        offset = 20;
     }
 
     public SourceCursor(String source, StringDecoder decoder, int offset) {
-        Slot = decoder;
-        KeepAlive = source;
-        PreloadTask = offset;
+        this.decoder = decoder;
+        text = source;
+        this.offset = offset;
     }
 
     /**
-     * Leaves the decoder and source null and the offset zero.
+     * Leaves the decoder and text null and the offset zero.
      */
     public SourceCursor() {
     }

@@ -6,5 +6,5 @@ package app.cache2;
 public final class TextureRef {
     public int rowCount;
     public String label;
-    public String stringConstant4;
+    public String text;
 }
