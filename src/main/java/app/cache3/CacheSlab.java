@@ -10,7 +10,7 @@ public final class CacheSlab {
 
 	public static void cinitclone() {
 		DelayedTask.GcTask(45);
-		GcTask();
+		init();
 	}
 
 
@@ -19,7 +19,7 @@ public final class CacheSlab {
 
 
 
-	public int millis;
+	public int seconds;
 
 
 
@@ -27,13 +27,13 @@ public final class CacheSlab {
 
 
 
-	public CacheSlab(byte type, int pageCount, int millis, short size) {
-		// Needs cacheSlots set and type within its bounds; after PreloadTask or clears this
+	public CacheSlab(byte poolIndex, int pageCount, int millis, short size) {
+		// Needs cacheSlots set and poolIndex within its bounds; after reset or clears this
 		// throws.
-		this.slot = CacheSlab.cacheSlots[type];
+		this.slot = CacheSlab.cacheSlots[poolIndex];
 		this.pageCount = pageCount;
-		// Kept as whole seconds despite the name: 2500 becomes 2.
-		this.millis = millis / 1000;
+		// Kept as whole seconds: 2500 becomes 2.
+		this.seconds = millis / 1000;
 		this.size = size;
 	}
 
@@ -43,13 +43,13 @@ public final class CacheSlab {
 
 
 
-	public static void GcTask() {
+	public static void init() {
 		/* empty */
 	}
 
 
 
-	public static void PreloadTask() {
+	public static void reset() {
 		CacheSlab.cacheSlots = null;
 	}
 

@@ -1,21 +1,21 @@
 package app.cache3;
 
 public final class Position {
-    public int KeepAlive;
-    public int Slot;
-    public int PreloadTask;
+    public int x;
+    public int y;
+    public int z;
 
     public Position(int x, int y, int z) {
-        this.KeepAlive = x;
-        this.Slot = y;
-        this.PreloadTask = z;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     /**
-     * The two-argument form leaves PreloadTask at its default of zero.
+     * The two-argument form leaves z at its default of zero.
      */
     public Position(int x, int y) {
-        this.KeepAlive = x;
-        this.Slot = y;
+        this.x = x;
+        this.y = y;
     }
 }

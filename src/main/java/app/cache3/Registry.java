@@ -2,33 +2,33 @@ package app.cache3;
 
 public final class Registry {
     // Records keyed by their short id.
-    public static RecordTable KeepAlive;
+    public static RecordTable table;
 
     public static void clears() {
-        KeepAlive = null;
+        table = null;
     }
 
-    public static void releaseKeepAlive() {
-        KeepAlive = null;
+    public static void releaseTable() {
+        table = null;
     }
 
-    public static short getSlot(short s) {
-        return getShortRecord(s).slot;
+    public static short getSlot(short id) {
+        return getShortRecord(id).slot;
     }
 
-    public static void createKeepAlive() {
-        KeepAlive = new RecordTable();
+    public static void createTable() {
+        table = new RecordTable();
     }
 
     /**
      * Throws while the table is released; returns null for an unknown id, so getSlot then fails.
      */
-    public static ShortRecord getShortRecord(short s) {
-        return (ShortRecord) KeepAlive.get(new Short(s));
+    public static ShortRecord getShortRecord(short id) {
+        return (ShortRecord) table.get(new Short(id));
     }
 
     public static void putShortRecord(ShortRecord record) {
-        KeepAlive.put(new Short(record.key), record);
+        table.put(new Short(record.key), record);
     }
 
     static {
@@ -41,6 +41,6 @@ public final class Registry {
      */
     public static void cinitclone() {
         Cache.setupCache(1);
-        createKeepAlive();
+        createTable();
     }
 }

@@ -11,8 +11,8 @@ public abstract class RetryTask  {
 	public static void cinitclone() {
 		DelayedTask.GcTask(61);
 		// Runs last in class setup, so all four holders are non-null once the class loads, until
-		// GcTask or clears nulls them.
-		PreloadTask();
+		// reset or clears nulls them.
+		initialize();
 	}
 
 
@@ -25,7 +25,7 @@ public abstract class RetryTask  {
 
 
 
-	public abstract void Stamp(KeepAliveTask task);
+	public abstract void apply(KeepAliveTask task);
 
 
 
@@ -41,7 +41,7 @@ public abstract class RetryTask  {
 
 
 
-	public static void GcTask() {
+	public static void reset() {
 		keepAlive = null;
 		cacheSlot5 = null;
 		preloadTask = null;
@@ -50,7 +50,7 @@ public abstract class RetryTask  {
 
 
 
-	public static void PreloadTask() {
+	public static void initialize() {
 		// Each call replaces all four holders with fresh instances.
 		keepAlive = (new KeepAliveHolder());
 		cacheSlot5 = (new KeepAliveHolder());
