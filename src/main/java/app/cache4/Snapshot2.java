@@ -2,9 +2,9 @@ package app.cache4;
 
 public final class Snapshot2
 {
-	public KeepAliveState KeepAlive = new KeepAliveState();
-	public Entry[] id;
-	public byte[][] PreloadTask;
+	public KeepAliveState state = new KeepAliveState();
+	public Entry[] entries;
+	public byte[][] rows;
 	public byte[] StringConstants;
 	public int cacheSlot5;
 	public int cacheSlot6;
@@ -15,7 +15,7 @@ public final class Snapshot2
 	{
 		new KeepAliveState();
 		// Four row slots, each null until assigned elsewhere.
-		PreloadTask = new byte[4][];
+		rows = new byte[4][];
 		cacheSlot8 = false;
 	}
 }

@@ -3,8 +3,8 @@ package app.cache4;
 public final class TickGuard
         extends TimedTask {
 
-   private long KeepAlive;
-   private static String Slot;
+   private long lastReport;
+   private static String label;
 
    static {
       Static.regClass(16);
@@ -13,11 +13,11 @@ public final class TickGuard
 
    public static void cinitclone() {
       Loader.init(25);
-      initSlot();
+      initLabel();
    }
 
-   public static void initSlot() {
-      Slot = unmask("");
+   public static void initLabel() {
+      label = unmask("");
    }
 
    public final void poll() {
@@ -30,9 +30,9 @@ public final class TickGuard
             Config.pause(500L);
          } else {
             // send a keep-alive at most once a minute
-            if(System.currentTimeMillis() - KeepAlive >= 60000L) {
+            if(System.currentTimeMillis() - lastReport >= 60000L) {
                Connection.getInstance().send(unmask(""));
-               this.KeepAlive = System.currentTimeMillis();
+               this.lastReport = System.currentTimeMillis();
             }
 
          }
@@ -50,7 +50,7 @@ public final class TickGuard
    }
 
    public final String toString() {
-      return (new StringBuffer()).append(Slot).append(unmask("")).toString();
+      return (new StringBuffer()).append(label).append(unmask("")).toString();
    }
 
    // XOR-decodes an obfuscated string literal
@@ -63,11 +63,11 @@ public final class TickGuard
       return new String(chars);
    }
 
-   public static void clearSlot() {
-      Slot = null;
+   public static void clearLabel() {
+      label = null;
    }
 
    public static void clears() {
-      Slot = null;
+      label = null;
    }
 }
