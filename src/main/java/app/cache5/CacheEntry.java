@@ -2,7 +2,7 @@ package app.cache5;
 
 final public class CacheEntry {
     public static EntryKind[] table;
-    public EntryKind cacheSlot5;
+    public EntryKind kind;
     public int frameCount;
     public int seconds;
     public short flags;
@@ -14,7 +14,7 @@ final public class CacheEntry {
 
     public CacheEntry(byte kindIndex, int frameCount, int millis, short flags) {
         // Throws if table is null, or kindIndex is negative or past its end.
-        this.cacheSlot5 = table[kindIndex];
+        this.kind = table[kindIndex];
         this.frameCount = frameCount;
         // Integer division drops the remainder, so 2999 ms stores 2 seconds.
         this.seconds = millis / 1000;

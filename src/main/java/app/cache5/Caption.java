@@ -6,8 +6,8 @@ public final class Caption {
      */
     public String text = "";
 
-    public Content KeepAlive;
+    public Content content;
     public int mode;
-    public int PreloadTask;
-    public int cacheSlot8;
+    public int end;
+    public int offset;
 }

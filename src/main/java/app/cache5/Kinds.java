@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class Kinds {
     private static final Hashtable kinds = new Hashtable();
 
-    public static Kind length(short id) {
+    public static Kind get(short id) {
         Short key = new Short(id);
         Kind kind = (Kind) kinds.get(key);
         if (kind == null) {

@@ -1,49 +1,49 @@
 package app.cache5;
 
 public final class LayoutMetrics {
-    public int mode;
-    public int PreloadTask;
-    public ImageEntry ImageEntry;
-    public int cacheSlot7;
-    public int cacheSlot8;
-    public int cacheSlot6;
-    public int cacheSlot5;
+    public int startY;
+    public int x;
+    public ImageEntry image;
+    public int id;
+    public int y;
+    public int stepY;
+    public int stepX;
     public boolean dirty = false;
     public byte flags;
-    public int length;
+    public int startX;
     public long timestamp = 0L;
     public Kind kind;
 
-    public LayoutMetrics(short s, short s1, int i, int i1, int i2, int i3) {
-        this.cacheSlot7 = s;
-        this.kind = Kinds.length(s1);
-        this.length = i2;
-        this.mode = i1;
-        this.PreloadTask = i2;
-        this.cacheSlot8 = i3;
-        // Subtraction binds before the shift, so this is (i2 - i) >> 2: 20 and 4 give 4, and
+    public LayoutMetrics(short id, short kindId, int fromX, int startY, int x, int y) {
+        this.id = id;
+        this.kind = Kinds.get(kindId);
+        this.startX = x;
+        this.startY = startY;
+        this.x = x;
+        this.y = y;
+        // Subtraction binds before the shift, so this is (x - fromX) >> 2: 20 and 4 give 4, and
         // negatives round down.
-        this.cacheSlot5 = i2 - i >> 2;
-        this.cacheSlot6 = 5;
+        this.stepX = x - fromX >> 2;
+        this.stepY = 5;
     }
 
     /**
-     * Sets flags to 1; aliases later sets 2, and the six-argument constructor leaves 0.
+     * Sets flags to 1; update later sets 2, and the six-argument constructor leaves 0.
      */
-    public LayoutMetrics(short s, short s1, int i, int i1) {
-        this.cacheSlot7 = s;
-        this.kind = Kinds.length(s1);
-        this.length = i;
-        this.PreloadTask = i;
-        this.cacheSlot8 = i1;
-        this.mode = i1;
+    public LayoutMetrics(short id, short kindId, int x, int y) {
+        this.id = id;
+        this.kind = Kinds.get(kindId);
+        this.startX = x;
+        this.x = x;
+        this.y = y;
+        this.startY = y;
         this.flags = 1;
     }
-    public final void aliases(int i, int i1) {
-        this.PreloadTask = i;
-        this.cacheSlot8 = i1;
-        this.cacheSlot5 = i - this.length >> 2;
-        this.cacheSlot6 = i1 - this.mode >> 2;
+    public final void update(int x, int y) {
+        this.x = x;
+        this.y = y;
+        this.stepX = x - this.startX >> 2;
+        this.stepY = y - this.startY >> 2;
         this.flags = 2;
     }
 }

@@ -1,5 +1,5 @@
 package app.cache5;
 
 public final class Slot {
-    public static final Slot cacheSlot8 = new Slot();
+    public static final Slot DEFAULT = new Slot();
 }

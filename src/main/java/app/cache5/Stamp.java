@@ -9,5 +9,5 @@ final public class Stamp {
      */
     public long ticks = 0L;
     // creation time in milliseconds
-    public long cacheSlot5 = System.currentTimeMillis();
+    public long createdAt = System.currentTimeMillis();
 }

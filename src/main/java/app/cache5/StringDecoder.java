@@ -1,24 +1,24 @@
 package app.cache5;
 
 public final class StringDecoder {
-    Slot Slot;
-    public String KeepAlive;
+    Slot kind;
+    public String text;
 
-    public int PreloadTask;
+    public int size;
 
     /**
-     * Defaults: slot cacheSlot8, PreloadTask 20. The empty constructor leaves fields null or zero.
+     * Defaults: kind Slot.DEFAULT, size 20. The empty constructor leaves fields null or zero.
      */
-    public StringDecoder(String s) {
-        this.Slot = app.cache5.Slot.cacheSlot8;
-        this.KeepAlive = s;
-        this.PreloadTask = 20;
+    public StringDecoder(String text) {
+        this.kind = Slot.DEFAULT;
+        this.text = text;
+        this.size = 20;
     }
 
-    public StringDecoder(String s, Slot slot, int i) {
-        this.Slot = slot;
-        this.KeepAlive = s;
-        this.PreloadTask = i;
+    public StringDecoder(String text, Slot kind, int size) {
+        this.kind = kind;
+        this.text = text;
+        this.size = size;
     }
 
     public StringDecoder() {
