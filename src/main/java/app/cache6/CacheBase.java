@@ -1,10 +1,10 @@
 package app.cache6;
 
 public abstract class CacheBase {
-   public static StringToken KeepAlive;
-   public static StringToken Slot;
-   public static StringToken PreloadTask;
-   public static StringToken StringConstants;
+   public static StringToken first;
+   public static StringToken second;
+   public static StringToken third;
+   public static StringToken fourth;
 
    // Runs the class setup; the static initializer calls it once.
    public static void cinitclone() {
@@ -24,28 +24,28 @@ public abstract class CacheBase {
     * Leaves all four groups null until init() runs again.
     */
    public static void clearSlots() {
-      KeepAlive = null;
-      Slot = null;
-      PreloadTask = null;
-      StringConstants = null;
+      first = null;
+      second = null;
+      third = null;
+      fourth = null;
    }
 
    /**
     * Replaces all four groups with new instances.
     */
    public static void init() {
-      KeepAlive = new StringToken();
-      Slot = new StringToken();
-      PreloadTask = new StringToken();
-      StringConstants = new StringToken();
+      first = new StringToken();
+      second = new StringToken();
+      third = new StringToken();
+      fourth = new StringToken();
    }
 
    public abstract void write(CacheItem item);
 
    public static void clears() {
-      KeepAlive = null;
-      Slot = null;
-      PreloadTask = null;
-      StringConstants = null;
+      first = null;
+      second = null;
+      third = null;
+      fourth = null;
    }
 }

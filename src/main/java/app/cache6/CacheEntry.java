@@ -1,11 +1,11 @@
 package app.cache6;
 
 public final class CacheEntry {
-   public static CacheKind[] KeepAlive;
-   public int Slot;
-   public int PreloadTask;
-   public short StringConstants;
-   public CacheKind cacheSlot5;
+   public static CacheKind[] kinds;
+   public int index;
+   public int seconds;
+   public short category;
+   public CacheKind kind;
 
    // Runs the class setup; the static initializer calls it once.
    public static void cinitclone() {
@@ -21,23 +21,23 @@ public final class CacheEntry {
    /**
     * Times are truncated toward zero, so 1999 ms is kept as 1 and -1500 as -1.
     */
-   public CacheEntry(byte index, int slot, int time, short category) {
-      // KeepAlive must be set first; a null array or negative index throws.
-      this.cacheSlot5 = KeepAlive[index];
-      this.Slot = slot;
+   public CacheEntry(byte kindIndex, int index, int time, short category) {
+      // kinds must be set first; a null array or negative index throws.
+      this.kind = kinds[kindIndex];
+      this.index = index;
       // time is given in milliseconds and kept in seconds
-      this.PreloadTask = time / 1000;
-      this.StringConstants = category;
+      this.seconds = time / 1000;
+      this.category = category;
    }
 
    public static void prepare() {
    }
 
-   public static void clearKeepAlive() {
-      KeepAlive = null;
+   public static void clearKinds() {
+      kinds = null;
    }
 
    public static void clears() {
-      KeepAlive = null;
+      kinds = null;
    }
 }

@@ -1,12 +1,12 @@
 package app.cache6;
 
 public final class CacheSlots {
-   public CacheNode[] KeepAlive;
-   public Slot[] Slot;
-   public short[] PreloadTask;
-   public long StringConstants = 0L;
+   public CacheNode[] nodes;
+   public Slot[] slots;
+   public short[] values;
+   public long stamp = 0L;
    /**
     * Holds the wall-clock time in milliseconds at which the instance was created.
     */
-   public long cacheSlot5 = System.currentTimeMillis();
+   public long createdAt = System.currentTimeMillis();
 }

@@ -32,11 +32,11 @@ public final class PreloadTask implements Runnable
         }
         // Reached even when seeking throws, so cleanup still runs and preloading is cleared.
         System.gc();
-        if(Slot.get().cached)
+        if(Slot.get().enabled)
         {
             Collector.get().clear();
         }
-        SheetFrameTask.cacheSlot5();
+        SheetFrameTask.finish();
         SheetFrameTask.preloading = false;
     }
 }

@@ -9,7 +9,7 @@ public final class ResourceEntry
 		count = j;
 		// Mode comes from a byte, so it stays within -128 to 127.
 		mode = b;
-		StringTable2 = s;
+		name = s;
 		extent = s1;
 		cached = k;
 		checksum = l;
@@ -25,7 +25,7 @@ public final class ResourceEntry
 
 	public int mode;
 
-	public String StringTable2;
+	public String name;
 
 	public String extent;
 }

@@ -9,7 +9,7 @@ public final class SheetFrameTask {
    public static boolean finished;
 
    // Marks the preload finished.
-   public static void cacheSlot5() {
+   public static void finish() {
       finished = true;
    }
 }

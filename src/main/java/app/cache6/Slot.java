@@ -11,7 +11,7 @@ public final class Slot {
    public static int outerY;
 
    // Refresh the main view after a preload.
-   public boolean cached;
+   public boolean enabled;
 
    public static Slot get() {
       return instance;

@@ -8,22 +8,22 @@ public final class StringTable
 		// 127.
 		mode = b;
 		// 两组字符串分别经不同的解码器展开
-		PreloadTask = SheetFrameTask.extent.Poller(s, 155);
-		StringConstants = SheetFrameTask.auxExtent.Poller(s1, 155);
-		cacheSlot5 = as;
-		Slot = ashort;
-		cacheSlot6 = word0;
+		strings = SheetFrameTask.extent.Poller(s, 155);
+		auxStrings = SheetFrameTask.auxExtent.Poller(s1, 155);
+		names = as;
+		values = ashort;
+		code = word0;
 	}
 
-	public String PreloadTask[];
+	public String strings[];
 
-	public String StringConstants[];
+	public String auxStrings[];
 
-	public String[] cacheSlot5;
+	public String[] names;
 
-	public short Slot[];
+	public short values[];
 
-	public short cacheSlot6;
+	public short code;
 
 	public int mode;
 
