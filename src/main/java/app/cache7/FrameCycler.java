@@ -1,71 +1,71 @@
 package app.cache7;
 
 /**
- * Flags outside 0 to 5 make advance and writeTo do nothing.
+ * Types outside 0 to 5 make advance and writeTo do nothing.
  */
 final public class FrameCycler {
-	private int limit;
-	private int frameTask;
-	public int attempt = 0;
-	private int flags;
-	private int createdAt = 0;
-	public FrameCycler(int limit, int frameTask, int flags) {
-		this.limit = limit;
-		this.frameTask = frameTask;
-		this.flags = flags;
+	private int x;
+	private int y;
+	public int frame = 0;
+	private int type;
+	private int ticks = 0;
+	public FrameCycler(int x, int y, int type) {
+		this.x = x;
+		this.y = y;
+		this.type = type;
 	}
 	// Type 0 steps one frame per call, types 1 to 5 one frame every second call.
 	final public void advance() {
-		if(flags == 1)
+		if(type == 1)
 		{
-			createdAt++;
-			// The first call only counts, so attempt reaches 1 on the second call.
-			if(createdAt % 2 == 0)
+			ticks++;
+			// The first call only counts, so frame reaches 1 on the second call.
+			if(ticks % 2 == 0)
 			{
-				attempt++;
+				frame++;
 			}
 		}
-		else if(flags ==0)
+		else if(type ==0)
 		{
-			attempt++;
+			frame++;
 		}
-		else if(flags == 2 || flags == 3 || flags == 4 || flags == 5)
+		else if(type == 2 || type == 3 || type == 4 || type == 5)
 		{
-			createdAt++;
-			if(createdAt % 2 ==0)
+			ticks++;
+			if(ticks % 2 ==0)
 			{
-				attempt++;
+				frame++;
 			}
 		}
 	}
 	// Draws the current frame from the sheet that belongs to this type.
 	final public void writeTo(Renderer out) {
-		if(flags == 0)
+		if(type == 0)
 		{
-			out.drawRegion(EffectSheets.dot3Frames,   0,attempt*3, 3, 3, 0,limit, frameTask,	0);
+			out.drawRegion(EffectSheets.dot3Frames,   0,frame*3, 3, 3, 0,x, y,	0);
 		}
-		else if(flags == 1)
+		else if(type == 1)
 		{
-			out.drawRegion(EffectSheets.large20Frames,   0, attempt*20,20, 20, 0,limit, frameTask,	33);
+			out.drawRegion(EffectSheets.large20Frames,   0, frame*20,20, 20, 0,x, y,	33);
 		}
-		else if(flags == 2)
+		else if(type == 2)
 		{
-			// Frames stack vertically, so source y is attempt times frame height: attempt 3 reads
+			// Frames stack vertically, so source y is frame times frame height: frame 3 reads
 			// y 45.
-			out.drawRegion(EffectSheets.medium14x15Frames, 0, attempt*15, 14, 15, 0, limit+20, frameTask+4,	20);
+			out.drawRegion(EffectSheets.medium14x15Frames, 0, frame*15, 14, 15, 0, x+20, y+4,	20);
 		}
-		else if(flags == 3)
+		else if(type == 3)
 		{
-			// attempt<<3 equals attempt*8, one 8-pixel frame per step.
-			out.drawRegion(EffectSheets.small8Frames, 0, attempt<<3,  8,  8,  0, limit+20, frameTask+4,	20);
+			// frame<<3 equals frame*8, one 8-pixel frame per step.
+			out.drawRegion(EffectSheets.small8Frames, 0, frame<<3,  8,  8,  0, x+20, y+4,	20);
 		}
-		else if(flags == 4)
+		else if(type == 4)
 		{
-			out.drawRegion(EffectSheets.small8AltFrames, 0, attempt<<3,  8,  8,  0, limit+20, frameTask+4,	20);
+			out.drawRegion(EffectSheets.small8AltFrames, 0, frame<<3,  8,  8,  0, x+20, y+4,	20);
 		}
-		else if(flags == 5)
+		else if(type == 5)
 		{
-			out.drawRegion(EffectSheets.medium14Frames, 	0, attempt*14, 14, 14,  0, limit+20, frameTask+4, 	20);
+			out.drawRegion(EffectSheets.medium14Frames, 	0, frame*14, 14, 14,  0, x+20, y+4, 	20);
 		}
 	}
 }

@@ -1,10 +1,10 @@
 package app.cache7;
 
 public abstract class KeepAlive {
-    public static Slot cacheSlot5;
-    public static Slot stampSlot;
-    public static Slot preloadTask;
-    public static Slot stringConstants;
+    public static Slot first;
+    public static Slot second;
+    public static Slot third;
+    public static Slot fourth;
 
     static {
         Static.regClass(23);
@@ -18,32 +18,32 @@ public abstract class KeepAlive {
         createAll();
     }
 
-    public abstract void pollingWorker();
+    public abstract void process();
 
     /**
      * Leaves every slot null; createAll must run again before any slot is read.
      */
     public static void clearsAll() {
-        cacheSlot5 = null;
-        stampSlot = null;
-        preloadTask = null;
-        stringConstants = null;
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
     }
 
     public static void createAll() {
-        cacheSlot5 = new Slot();
-        stampSlot = new Slot();
-        preloadTask = new Slot();
-        stringConstants = new Slot();
+        first = new Slot();
+        second = new Slot();
+        third = new Slot();
+        fourth = new Slot();
     }
 
-    public abstract void run(PollingWorker p0);
+    public abstract void run(PollingWorker worker);
 
     public static void clears() {
-        cacheSlot5 = null;
-        stampSlot = null;
-        preloadTask = null;
-        stringConstants = null;
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
     }
 
 }

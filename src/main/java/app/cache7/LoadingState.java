@@ -5,7 +5,7 @@ public final class LoadingState {
     public static boolean busy;
     public static boolean finished;
 
-    public static void update() {
+    public static void finish() {
         finished = true;
     }
 }

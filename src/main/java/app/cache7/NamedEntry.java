@@ -4,7 +4,7 @@ package app.cache7;
  * Plain holder; unset fields stay 0 or null until assigned.
  */
 final public class NamedEntry {
-	 public int keepAlive;
-	 public String slot;
-	 public String preloadTask;
+	 public int index;
+	 public String text;
+	 public String label;
 }

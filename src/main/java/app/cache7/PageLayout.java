@@ -1,53 +1,53 @@
 package app.cache7;
 
 public final class PageLayout {
-	public int buffer;
-	public ImageEntry current;
+	public int id;
+	public ImageEntry image;
 	public byte flags;
 
 	public boolean enabled = false;
 	public long stamp = 0;
 
-	public int attempt;
-	public int limit;
-	public int FrameTask;
-	public int TextToken;
-	public int LineMetrics;
-	public int Bounds;
-	public LayoutRef createdAt;
+	public int x;
+	public int startX;
+	public int startY;
+	public int y;
+	public int stepX;
+	public int stepY;
+	public LayoutRef layout;
 
-	public PageLayout(short streak, short capacity, int ackRoot, int error, int blkCount, int availCount)
+	public PageLayout(short layoutId, short imageId, int fromX, int originY, int atX, int atY)
 	{		
-		buffer = streak;
-		current = ImageTable.get(capacity);
-		attempt = blkCount;
-		// limit keeps this starting value; resize measures its step from it and from FrameTask.
-		limit = blkCount;
-		FrameTask = error;
-		TextToken = availCount;
+		id = layoutId;
+		image = ImageTable.get(imageId);
+		x = atX;
+		// startX keeps this starting value; resize measures its step from it and from startY.
+		startX = atX;
+		startY = originY;
+		y = atY;
 		// a quarter of the span
-		LineMetrics = (blkCount - ackRoot) >> 2;
-		Bounds = 5;
+		stepX = (atX - fromX) >> 2;
+		stepY = 5;
 	}
 
-	public PageLayout(short streak, short capacity, int precision, int maxState)
+	public PageLayout(short layoutId, short imageId, int atX, int atY)
 	{		
-		buffer = streak;
-		current = ImageTable.get(capacity);
-		attempt = precision;
-		limit = precision;
-		TextToken = maxState;
-		FrameTask = maxState;
+		id = layoutId;
+		image = ImageTable.get(imageId);
+		x = atX;
+		startX = atX;
+		y = atY;
+		startY = atY;
 		flags = 1;
 	}
 	
-	public final void resize(int range, int maxState)
+	public final void resize(int atX, int atY)
 	{
-		attempt = range;
-		TextToken = maxState;
+		x = atX;
+		y = atY;
 		// steps are a quarter of the distance from the initial values
-		LineMetrics = (range - limit) >> 2;
-		Bounds = (maxState - FrameTask) >> 2;
+		stepX = (atX - startX) >> 2;
+		stepY = (atY - startY) >> 2;
 		flags = 2;
 	}
 }

@@ -3,7 +3,7 @@ package app.cache7;
 public final class PollingWorker {
     private static final PollingWorker shared = new PollingWorker();
 
-    public boolean createdAt = true;
+    public boolean enabled = true;
     public int attempt;
     public int limit;
     public int flags;

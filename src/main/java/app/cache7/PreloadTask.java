@@ -3,20 +3,20 @@ package app.cache7;
 public final class PreloadTask
         implements Runnable {
 
-    private final int attempt;
+    private final int index;
 
     PreloadTask(int i) {
-        attempt = i;
+        index = i;
     }
 
     public final void run() {
 		try {
 			// Clamp the requested slot to the valid range before loading it
 			int i;
-			if((i = attempt) < 0) {i = 0;}
-			// If cacheSlot5 is empty, this yields -1, so loadSlot receives -1.
-			if(i >= StringConstants.cacheSlot5.size()) {
-				i = StringConstants.cacheSlot5.size() - 1;
+			if((i = index) < 0) {i = 0;}
+			// If slots is empty, this yields -1, so loadSlot receives -1.
+			if(i >= StringConstants.slots.size()) {
+				i = StringConstants.slots.size() - 1;
 			}
 			StringConstants.loadSlot(i);
 		}catch(Exception exception) {
@@ -24,11 +24,11 @@ public final class PreloadTask
 		}
 		
 		System.gc();
-        if (PollingWorker.current().createdAt) {
-            cacheSlot6.current().flags();
+        if (PollingWorker.current().enabled) {
+            cacheSlot6.current().clear();
         }
 		
-		LoadingState.update();
+		LoadingState.finish();
 		// Reached even when loading throws, since the exception is caught above.
 		LoadingState.busy = false;
 	}

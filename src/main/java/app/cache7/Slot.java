@@ -1,27 +1,27 @@
 package app.cache7;
 
 public final class Slot {
-	SlotKind Slot;
-	public int PreloadTask;
-	public String KeepAlive;
+	SlotKind kind;
+	public int size;
+	public String text;
 
-	public Slot(String synonym)
+	public Slot(String str)
 	{
 		super();
-		Slot = SlotKind.DEFAULT;
-		KeepAlive = synonym;
-		PreloadTask = 20;
+		kind = SlotKind.DEFAULT;
+		text = str;
+		size = 20;
 	}
 	
-	public Slot(String synonym, SlotKind token, int clickRange)
+	public Slot(String str, SlotKind slotKind, int n)
 	{
-		Slot = token;
-		KeepAlive = synonym;
-		PreloadTask = clickRange;
+		kind = slotKind;
+		text = str;
+		size = n;
 	}
 
 	/**
-	 * Leaves Slot and KeepAlive null and PreloadTask zero.
+	 * Leaves kind and text null and size zero.
 	 */
 	public Slot()
 	{

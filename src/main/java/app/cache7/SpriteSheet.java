@@ -5,33 +5,33 @@ import javax.microedition.lcdui.Image;
 public final class SpriteSheet {
 
     private int frameWidth;
-    private int limit;
+    private int frameHeight;
     private int frameCount;
     private Image image;
     private int[] offsets;
-    private int current;
+    private int sheetHeight;
 
-    public SpriteSheet(Image image1, int i, int j) {
-        image = image1;
-        frameWidth = i;
-        limit = j;
-        current = image1.getHeight();
-        // Frames are stacked vertically, each j pixels tall; height 100 with j 30 gives 3 frames
-        // at 0, 30, 60.
-        frameCount = current / j;
+    public SpriteSheet(Image strip, int width, int height) {
+        image = strip;
+        frameWidth = width;
+        frameHeight = height;
+        sheetHeight = strip.getHeight();
+        // Frames are stacked vertically, each height pixels tall; a sheet 100 high with height 30
+        // gives 3 frames at 0, 30, 60.
+        frameCount = sheetHeight / height;
         offsets = new int[frameCount];
-        for (int k = 0; k < frameCount; k++) {
-            offsets[k] = k * j;
+        for (int row = 0; row < frameCount; row++) {
+            offsets[row] = row * height;
         }
 
     }
 
-    public final void drawFrame(int i, int j, int k, int l, int i1, NamedByte l1) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, NamedByte renderer) {
         // An out-of-range index draws nothing.
-        if (i < 0 || i >= frameCount) {
+        if (frame < 0 || frame >= frameCount) {
             return;
         } else {
-            l1.drawFrame(image, 0, offsets[i], frameWidth, limit, l, j, k, i1);//一次渲染一帧
+            renderer.drawFrame(image, 0, offsets[frame], frameWidth, frameHeight, transform, x, y, anchor);//一次渲染一帧
             return;
         }
     }

@@ -1,12 +1,12 @@
 package app.cache7;
 
 public final class TextToken {
-	public TokenSource KeepAlive;
+	public TokenSource source;
 	public int limit;
 	public int attempt;
-	public int FrameTask;
+	public int offset;
 	/**
-	 * text starts empty rather than null; KeepAlive starts null.
+	 * text starts empty rather than null; source starts null.
 	 */
 	public String text = "";
 }

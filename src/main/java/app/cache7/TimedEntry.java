@@ -3,7 +3,7 @@ package app.cache7;
 public final class TimedEntry {
     public static TimedBuffer[] entries;
     public int attempt;
-    public int limit;
+    public int seconds;
     public short flags;
     public TimedBuffer buffer;
 
@@ -13,22 +13,22 @@ public final class TimedEntry {
     }
 
 
-    public TimedEntry(byte b, int i, int i1, short s) {
-        // entries must be assigned before construction; the byte is signed, so a negative b
+    public TimedEntry(byte index, int attempt, int millis, short flags) {
+        // entries must be assigned before construction; the byte is signed, so a negative index
         // throws.
-        this.buffer = entries[b];
-        this.attempt = i;
+        this.buffer = entries[index];
+        this.attempt = attempt;
         // Integer division truncates, so 2500 becomes 2.
-        this.limit = i1 / 1000;
-        this.flags = s;
+        this.seconds = millis / 1000;
+        this.flags = flags;
     }
 
     public static void cinitclone() {
         Bootstrap.step(45);
-        pollingWorkerInit();
+        init();
     }
 
-    public static void pollingWorkerInit() {}
+    public static void init() {}
 
     public static void clearsAll() {
         entries = null;

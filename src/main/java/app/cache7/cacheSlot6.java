@@ -2,7 +2,7 @@ package app.cache7;
 
 import java.util.Vector;
 
-// The client's main view; flags() drops what it holds so it is built afresh.
+// The client's main view; clear() drops what it holds so it is built afresh.
 public final class cacheSlot6 {
 
     private static final cacheSlot6 instance = new cacheSlot6();
@@ -13,7 +13,7 @@ public final class cacheSlot6 {
         return instance;
     }
 
-    public void flags() {
+    public void clear() {
         items.removeAllElements();
     }
 }
