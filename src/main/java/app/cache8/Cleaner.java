@@ -1,16 +1,16 @@
 package app.cache8;
 
 public final class Cleaner implements Runnable {
-    private final int generation;
+    private final int index;
 
     Cleaner(final int i) {
-        this.generation = i;
+        this.index = i;
     }
 
     public final void run() {
         try {
             // A failure here is printed and the rest of the cleanup still runs.
-            Selection.clean(this.generation);
+            Selection.clean(this.index);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,7 +8,7 @@ public final class Frame2
 
     public Slot slot;
 
-    public int count;
+    public int seconds;
 
     public static Slot[] slotCache;
 
@@ -18,7 +18,7 @@ public final class Frame2
         cinitclone();
     }
 
-    public Frame2(byte id, int offset, int count, short value)
+    public Frame2(byte id, int offset, int millis, short value)
     {
         // slotCache must be filled beforehand; a negative byte id fails the array index.
         slot = slotCache[id];
@@ -26,7 +26,7 @@ public final class Frame2
         this.offset = offset;
 
         // Integer division truncates: 2500 stores 2, 999 stores 0.
-        this.count = count / 1000;
+        this.seconds = millis / 1000;
 
         this.value = value;
     }

@@ -1,16 +1,16 @@
 package app.cache8;
 
 public final class KeepAlive implements Runnable {
-    private final int Slot;
+    private final int startIndex;
 
     KeepAlive(int index) {
-        Slot = index;
+        startIndex = index;
     }
 
     public final void run() {
         try {
             // Clamp the slot into 0..size-1; an empty page list still yields -1.
-            int idx; if ((idx = Slot) < 0) idx = 0;
+            int idx; if ((idx = startIndex) < 0) idx = 0;
             if (idx >= Poller.pages.size()) idx = Poller.pages.size() - 1;
             Poller.setIndex(idx);
         }

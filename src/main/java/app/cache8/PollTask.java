@@ -3,13 +3,13 @@ package app.cache8;
 public abstract class PollTask
 {
 
-    public static Task keepAlive;
+    public static Task first;
 
-    public static Task cleaner;
+    public static Task second;
 
-    public static Task preloadTask;
+    public static Task third;
 
-    public static Task stringConstants;
+    public static Task fourth;
 
     // registers the class, then builds the shared instances
     static
@@ -32,24 +32,24 @@ public abstract class PollTask
 
     public static void init()
     {
-        keepAlive = null;
+        first = null;
 
-        cleaner = null;
+        second = null;
 
-        preloadTask = null;
+        third = null;
 
-        stringConstants = null;
+        fourth = null;
     }
 
     public static void setup()
     {
-        keepAlive = new Task();
+        first = new Task();
 
-        cleaner = new Task();
+        second = new Task();
 
-        preloadTask = new Task();
+        third = new Task();
 
-        stringConstants = new Task();
+        fourth = new Task();
     }
 
     public abstract void handle(emitTo msg);
@@ -59,12 +59,12 @@ public abstract class PollTask
      */
     public static void clears()
     {
-        keepAlive = null;
+        first = null;
 
-        cleaner = null;
+        second = null;
 
-        preloadTask = null;
+        third = null;
 
-        stringConstants = null;
+        fourth = null;
     }
 }

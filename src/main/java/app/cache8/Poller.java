@@ -1,10 +1,10 @@
 package app.cache8;
 
 public final class Poller implements Runnable {
-    private final int attempt;
+    private final int index;
 
     Poller(final Controller controller, final int i) {
-        this.attempt = i;
+        this.index = i;
     }
 
     public final void run() {
@@ -23,17 +23,17 @@ public final class Poller implements Runnable {
         FrameBuffer.clear();
 
         // Already selected means no reselect, but the re-sync and clear above still happen.
-        if (Selection.selected == this.attempt) {
+        if (Selection.selected == this.index) {
             return;
         }
 
         // Negative indexes and those past entries are ignored.
-        if (this.attempt < 0
-                || this.attempt >= Controller.getInstance().entries.length) {
+        if (this.index < 0
+                || this.index >= Controller.getInstance().entries.length) {
             return;
         }
 
-        Renderer.getInstance().select(this.attempt, -1);
+        Renderer.getInstance().select(this.index, -1);
         Selection.flush();
         try {
             // Catching the interrupt clears the thread's interrupt flag.

@@ -3,24 +3,24 @@ package app.cache8;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
-    private int startIndex, tileWidth, count;
-    private Image StringConstants;
+    private int frameWidth, frameHeight, count;
+    private Image sheet;
 
     // vertical offset of each frame in the image
-    private int[] cacheSlot5;
-    private int cacheSlot6;
+    private int[] offsets;
+    private int sheetHeight;
 
     public SpriteSheet(Image image, int width, int height) {
-        StringConstants = image;
-        startIndex = width;
-        tileWidth = height;
-        cacheSlot6 = image.getHeight();
+        sheet = image;
+        frameWidth = width;
+        frameHeight = height;
+        sheetHeight = image.getHeight();
         // Frames are stacked vertically and leftover rows are ignored: a 100-px image with 16-px
         // frames gives 6 frames.
-        count = cacheSlot6 / height;
-        cacheSlot5 = new int[count];
+        count = sheetHeight / height;
+        offsets = new int[count];
         for (int row = 0; row < count; row++) {
-            cacheSlot5[row] = row * height;
+            offsets[row] = row * height;
         }
     }
 
@@ -28,6 +28,6 @@ public final class SpriteSheet {
         // An out-of-range frame draws nothing.
         if (frame < 0 || frame >= count) return;
 
-        target.emitTo(StringConstants, 0, cacheSlot5[frame], startIndex, tileWidth, transform, x, y, anchor);
+        target.emitTo(sheet, 0, offsets[frame], frameWidth, frameHeight, transform, x, y, anchor);
     }
 }

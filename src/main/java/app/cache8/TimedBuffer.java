@@ -14,5 +14,5 @@ public final class TimedBuffer
     public short[] values;
 
     // creation time of this buffer
-    public long cacheSlot5 = System.currentTimeMillis();
+    public long createdAt = System.currentTimeMillis();
 }

@@ -4,7 +4,7 @@ package app.cache8;
  * Plain data holder with public fields that start at Java defaults.
  */
 public final class Token {
-	public int KeepAlive;
-	public String StringConstants;
-	public String PreloadTask;
+	public int index;
+	public String text;
+	public String label;
 }

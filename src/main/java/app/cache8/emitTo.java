@@ -4,7 +4,7 @@ package app.cache8;
  * Three int slots, all zero until set.
  */
 public final class emitTo {
-    public int cacheSlot5;
-    public int cacheSlot8;
-    public int cacheSlot6;
+    public int start;
+    public int end;
+    public int offset;
 }
