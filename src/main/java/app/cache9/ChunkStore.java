@@ -2,23 +2,23 @@ package app.cache9;
 
 public final class ChunkStore {
 
-    public byte[] StringTable,textSlot1;
+    public byte[] data,extra;
 
     public Slot cursor = new Slot();
 
     /**
      * Four slots, each null until a byte array is assigned.
      */
-    public byte[][] endCol = new byte[4][];
+    public byte[][] blocks = new byte[4][];
 
-    public boolean cacheSlot7 = false;
+    public boolean dirty = false;
 
     public PreloadTask[] cache;
 
-    public int endRow,PollerBase;
+    public int offset,count;
 
     public ChunkStore() {
         new Slot();
-        this.cacheSlot7 = false;
+        this.dirty = false;
     }
 }

@@ -15,7 +15,7 @@ public final class GcRunner implements Runnable{
 			}
 			System.gc();
 			if(Config.get().ready) {
-				SlotRegistry.getChunkIndex().reset();
+				SlotRegistry.instance().reset();
 			}
 		Loader.finish();
 		Loader.active = false;

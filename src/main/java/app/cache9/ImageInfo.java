@@ -1,13 +1,13 @@
 package app.cache9;
 
 /**
- * Public-field holder. The strings start null and KeepAlive at 0.
+ * Public-field holder. The strings start null and index at 0.
  */
 public final class ImageInfo
 {
-	public int KeepAlive;
-	public String Slot;
-	public String PreloadTask;
+	public int index;
+	public String text;
+	public String label;
 	
 	public ImageInfo() {}
 }

@@ -1,12 +1,12 @@
 package app.cache9;
 
 /**
- * Public-field holder. Slot stays null until assigned, KeepAlive starts at 0.
+ * Public-field holder. items stays null until assigned, count starts at 0.
  */
 public final class Label
 {
-	public int KeepAlive;
-	public LabelItem[] Slot;
+	public int count;
+	public LabelItem[] items;
 	
 	public Label() {}
 }

@@ -7,16 +7,16 @@ public final class PageLoader implements Runnable{
 		index = i;
 	}
 	public final void run(){
-		SlotInfo slot = SlotRegistry.getSlot(13);
-		if(slot != null){
-			// Refetch only when offset or limit drifted more than 22 from the current size.
-			if(Math.abs(slot.offset - SlotInfo.getSize().offset) > 22 || Math.abs(slot.limit - SlotInfo.getSize().limit) > 22){
-				SlotInfo.getChunk(slot.offset, slot.limit);
+		SlotInfo unit = SlotRegistry.findUnit(13);
+		if(unit != null){
+			// Walk the player over only when x or y is more than 22 from the player's.
+			if(Math.abs(unit.x - SlotInfo.player().x) > 22 || Math.abs(unit.y - SlotInfo.player().y) > 22){
+				SlotInfo.moveTo(unit.x, unit.y);
 			}
 			PageView.get().refresh();
 			Display.repaint();
 			// Load only a different, in-range page.
-			if(Pages.current != index && index >= 0 && index < SlotRegistry.getChunkIndex().index.length){
+			if(Pages.current != index && index >= 0 && index < SlotRegistry.instance().pages.length){
 				PageView.get().getPage(index, -1);
 				Pages.requestCleanup();
 				try{

@@ -17,7 +17,7 @@ public final class PageView {
 
 	// Loads the page when it is not loaded yet and makes it the current one.
 	public void getPage(int page, int offset) {
-		ChunkStore[] pages = SlotRegistry.getChunkIndex().index;
+		ChunkStore[] pages = SlotRegistry.instance().pages;
 		if (pages[page] == null) {
 			pages[page] = new ChunkStore();
 		}

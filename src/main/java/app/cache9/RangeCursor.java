@@ -1,21 +1,21 @@
 package app.cache9;
 
 public final class RangeCursor {
-	public int PreloadTask = 0;
-	public byte StringConstants = 0;
+	public int cursor = 0;
+	public byte state = 0;
 
 	static {
 		Static.regClass(25);
 		cinitclone();
 	}
 
-	public int KeepAlive, Slot, cacheSlot5;
+	public int x, y, extent;
 
-	public static Overlay cacheSlot6;
+	public static Overlay overlay;
 
 	public RangeCursor(int i0, int i1) {
-		KeepAlive = i0;
-		Slot = i1;
+		x = i0;
+		y = i1;
 	}
 
 	public static void cinitclone() {
@@ -28,25 +28,25 @@ public final class RangeCursor {
 
 	// Inside the viewport (with 30 extra rows below it) and not blocked by an overlay in mode 8.
 	public final boolean isValid() {
-		// Edges are inclusive: KeepAlive equal to Viewport.x or Viewport.x + Viewport.width still
+		// Edges are inclusive: x equal to Viewport.x or Viewport.x + Viewport.width still
 		// passes.
-		if (KeepAlive < Viewport.x)
+		if (x < Viewport.x)
 			return false;
-		if (KeepAlive > Viewport.x + Viewport.width)
+		if (x > Viewport.x + Viewport.width)
 			return false;
-		if (Slot < Viewport.y)
+		if (y < Viewport.y)
 			return false;
-		if (Slot > Viewport.y + Viewport.height + 30)
+		if (y > Viewport.y + Viewport.height + 30)
 			return false;
 		// With no overlay set, the cursor is never blocked.
-		return cacheSlot6 == null || cacheSlot6.mode != 8;
+		return overlay == null || overlay.mode != 8;
 	}
 
-	public static void resetCache() {
-		cacheSlot6 = null;
+	public static void resetOverlay() {
+		overlay = null;
 	}
 
 	public static void clears() {
-		cacheSlot6 = null;
+		overlay = null;
 	}
 }

@@ -6,70 +6,70 @@ package app.cache9;
  */
 public final class Sequencer
 {
-    public int KeepAlive;
-    private int Slot;
-    private int PreloadTask;
-    private int StringConstants;
-    private int cacheSlot5;
+    public int frame;
+    private int x;
+    private int y;
+    private int type;
+    private int ticks;
 
-    public Sequencer(int Slot, int PreloadTask, int StringConstants)
+    public Sequencer(int x, int y, int type)
     {
-        this.KeepAlive = 0;
-        this.cacheSlot5 = 0;
-        this.Slot = Slot;
-        this.PreloadTask = PreloadTask;
-        this.StringConstants = StringConstants;
+        this.frame = 0;
+        this.ticks = 0;
+        this.x = x;
+        this.y = y;
+        this.type = type;
     }
 
     // Type 0 steps every tick; types 1 to 5 step every second tick.
     public final void advance()
     {
-        if(StringConstants == 1)
+        if(type == 1)
             {
-            cacheSlot5++;
+            ticks++;
             // The half-rate counter starts at 0, so the first frame step comes on the second call.
-            if(cacheSlot5 % 2 == 0)
-                KeepAlive++;
+            if(ticks % 2 == 0)
+                frame++;
         } else
-        if(StringConstants == 0)
+        if(type == 0)
         {
-            KeepAlive++;
+            frame++;
         } else
-        if(StringConstants == 2 || StringConstants == 3 || StringConstants == 4 || StringConstants == 5)
+        if(type == 2 || type == 3 || type == 4 || type == 5)
         {
-            cacheSlot5++;
-            if(cacheSlot5 % 2 == 0)
-                KeepAlive++;
+            ticks++;
+            if(ticks % 2 == 0)
+                frame++;
         }
     }
 
     public final void emit(RenderQueue queue) {
-        // Strip offset is KeepAlive times the frame width, e.g. frame 3 of the 20-wide strip
+        // Strip offset is frame times the frame width, e.g. frame 3 of the 20-wide strip
         // starts at 60.
-        if(StringConstants == 0)
+        if(type == 0)
         {
-            queue.addFrame(Sprites.dotStrip, 0, KeepAlive * 3, 3, 3, 0, Slot, PreloadTask, 0);
+            queue.addFrame(Sprites.dotStrip, 0, frame * 3, 3, 3, 0, x, y, 0);
         } else
-        if (StringConstants == 1)
+        if (type == 1)
         {
-            queue.addFrame(Sprites.largeStrip, 0, KeepAlive * 20, 20, 20, 0, Slot, PreloadTask,
+            queue.addFrame(Sprites.largeStrip, 0, frame * 20, 20, 20, 0, x, y,
                     33);
         } else
-        if (StringConstants == 2)
+        if (type == 2)
         {
-            queue.addFrame(Sprites.tallStrip, 0, KeepAlive * 15, 14, 15, 0, (Slot + 20), (PreloadTask + 4), 20);
+            queue.addFrame(Sprites.tallStrip, 0, frame * 15, 14, 15, 0, (x + 20), (y + 4), 20);
         } else
-        if (StringConstants == 3)
+        if (type == 3)
         {
-            queue.addFrame(Sprites.smallStrip, 0, KeepAlive << 3, 8, 8, 0, (Slot + 20), (PreloadTask + 4), 20);
+            queue.addFrame(Sprites.smallStrip, 0, frame << 3, 8, 8, 0, (x + 20), (y + 4), 20);
         } else
-        if (StringConstants == 4)
+        if (type == 4)
         {
-            queue.addFrame(Sprites.smallStripAlt, 0, KeepAlive << 3, 8, 8, 0, (Slot + 20), (PreloadTask + 4), 20);
+            queue.addFrame(Sprites.smallStripAlt, 0, frame << 3, 8, 8, 0, (x + 20), (y + 4), 20);
         } else
-        if (StringConstants == 5)
+        if (type == 5)
         {
-            queue.addFrame(Sprites.mediumStrip, 0, KeepAlive * 14, 14, 14, 0, (Slot + 20), (PreloadTask + 4), 20);
+            queue.addFrame(Sprites.mediumStrip, 0, frame * 14, 14, 14, 0, (x + 20), (y + 4), 20);
         }
     }
 }

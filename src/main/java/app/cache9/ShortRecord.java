@@ -5,7 +5,7 @@ package app.cache9;
  */
 public final class ShortRecord {
 
-	public short cacheSlot7;
+	public short id;
 	public byte type;
 	public byte state;
 	

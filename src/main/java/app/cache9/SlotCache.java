@@ -25,8 +25,8 @@ public final class SlotCache {
         cache = null;
     }
 
-    public static short slotValue(short short0) {
-        SlotRecord record = getShortRecord(short0);
+    public static short slotValue(short id) {
+        SlotRecord record = getShortRecord(id);
         return record.value;
     }
 
@@ -40,8 +40,8 @@ public final class SlotCache {
     /**
      * 获取缓存项
      */
-    public static SlotRecord getShortRecord(short short0) {
-        Short s = new Short(short0);
+    public static SlotRecord getShortRecord(short id) {
+        Short s = new Short(id);
         return (SlotRecord) cache.get(s);
     }
 

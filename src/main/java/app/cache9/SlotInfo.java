@@ -5,16 +5,16 @@ public final class SlotInfo {
 
 	private static final SlotInfo player = new SlotInfo();
 
-	public int offset;
-	public int limit;
+	public int x;
+	public int y;
 
-	public static SlotInfo getSize() {
+	public static SlotInfo player() {
 		return player;
 	}
 
 	// Walks the player to the given position.
-	public static void getChunk(int offset, int limit) {
-		player.offset = offset;
-		player.limit = limit;
+	public static void moveTo(int x, int y) {
+		player.x = x;
+		player.y = y;
 	}
 }

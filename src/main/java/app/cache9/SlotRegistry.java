@@ -9,20 +9,20 @@ public final class SlotRegistry {
 
 	public static final Hashtable units = new Hashtable();
 
-	public ChunkStore[] index = new ChunkStore[0];
+	public ChunkStore[] pages = new ChunkStore[0];
 
-	public static SlotInfo getSlot(int id) {
+	public static SlotInfo findUnit(int id) {
 		return (SlotInfo) units.get(new Integer(id));
 	}
 
-	public static SlotRegistry getChunkIndex() {
+	public static SlotRegistry instance() {
 		return instance;
 	}
 
 	// Drops every loaded page; the page count stays.
 	public void reset() {
-		for (int i = 0; i < index.length; i++) {
-			index[i] = null;
+		for (int i = 0; i < pages.length; i++) {
+			pages[i] = null;
 		}
 	}
 }

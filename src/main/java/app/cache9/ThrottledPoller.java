@@ -2,8 +2,8 @@ package app.cache9;
 
 public final class ThrottledPoller extends TimedTask {
 
-    private static String Slot;
-    private long InvisibleTabs;
+    private static String name;
+    private long lastReport;
 
     static {
         Static.regClass(16);
@@ -12,16 +12,16 @@ public final class ThrottledPoller extends TimedTask {
 
     public static void cinitclone() {
         Bootstrap.load(25);
-        initSlot();
+        initName();
     }
 
-    public static void initSlot() {
-        Slot = decode("");
+    public static void initName() {
+        name = decode("");
     }
 
     public final void poll() {
-        if (TimedTask.isEmpty()) {
-            TimedTask.setFlag(true);
+        if (TimedTask.isCancelled()) {
+            TimedTask.setDone(true);
         } else if (mode == Modes.activeMode && state == Modes.activeState) {
             //현재 환경값이 설정값과 다르면 설정값을 적용하고 잠시 기다린다.
             if (Environment.current().primary != Settings.primary
@@ -30,11 +30,11 @@ public final class ThrottledPoller extends TimedTask {
                 Settings.setDelay(500L);
                 return;
             }
-            if (System.currentTimeMillis() - InvisibleTabs
+            if (System.currentTimeMillis() - lastReport
                     >= 60000L) //로깅이 어느정도마다될수있게한다.
             {
                 LogView.getInstance().append(decode(""));
-                InvisibleTabs = System.currentTimeMillis();
+                lastReport = System.currentTimeMillis();
                 return;
             }
         } else {
@@ -42,15 +42,15 @@ public final class ThrottledPoller extends TimedTask {
         }
     }
 
-    public final void onSize(int w, int h) {
-        super.b_();
+    public final void layout(int w, int h) {
+        super.reset();
         mode = Settings.defaultMode;
         state = Settings.defaultState;
         resolved = Modes.resolve(Settings.defaultMode);
     }
 
     public final String toString() {
-        return new StringBuffer().append(Slot).append(decode("")).
+        return new StringBuffer().append(name).append(decode("")).
                 toString();
     }
 
@@ -66,12 +66,12 @@ public final class ThrottledPoller extends TimedTask {
         return new String(array);
     }
 
-    public static void resetSlot() {
-        Slot = null;
+    public static void resetName() {
+        name = null;
     }
 
     public static void clears() {
 
-        Slot = null;
+        name = null;
     }
 }

@@ -12,11 +12,11 @@ public abstract class TimedTask {
     public int options;
     public String resolved;
 
-    public static boolean isEmpty() {
+    public static boolean isCancelled() {
         return cancelled;
     }
 
-    public static void setFlag(boolean flag) {
+    public static void setDone(boolean flag) {
         done = flag;
     }
 
@@ -28,7 +28,7 @@ public abstract class TimedTask {
         Modes.activeState = state;
     }
 
-    public void b_() {
+    public void reset() {
         done = false;
         target = 0;
         options = 0;
