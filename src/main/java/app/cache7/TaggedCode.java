@@ -8,9 +8,9 @@ public final class TaggedCode {
     public String tag;
     public byte code;
     
-    public TaggedCode(String s, byte byte0)
+    public TaggedCode(String text, byte value)
     {
-        tag = s;
-        code = byte0;
+        tag = text;
+        code = value;
     }
 }

@@ -2,7 +2,7 @@ package app.cache7;
 
 public final class TimedEntry {
     public static TimedBuffer[] entries;
-    public int attempt;
+    public int index;
     public int seconds;
     public short flags;
     public TimedBuffer buffer;
@@ -13,11 +13,11 @@ public final class TimedEntry {
     }
 
 
-    public TimedEntry(byte index, int attempt, int millis, short flags) {
-        // entries must be assigned before construction; the byte is signed, so a negative index
-        // throws.
-        this.buffer = entries[index];
-        this.attempt = attempt;
+    public TimedEntry(byte bufferIndex, int index, int millis, short flags) {
+        // entries must be assigned before construction; the byte is signed, so a negative
+        // bufferIndex throws.
+        this.buffer = entries[bufferIndex];
+        this.index = index;
         // Integer division truncates, so 2500 becomes 2.
         this.seconds = millis / 1000;
         this.flags = flags;
