@@ -13,9 +13,9 @@ public final class RangeCursor {
 
 	public static Overlay overlay;
 
-	public RangeCursor(int i0, int i1) {
-		x = i0;
-		y = i1;
+	public RangeCursor(int posX, int posY) {
+		x = posX;
+		y = posY;
 	}
 
 	public static void cinitclone() {
