@@ -6,7 +6,7 @@ public final class CacheEntry {
     public int offset;
     public int seconds;
     public short flags;
-    public SlotType cacheSlot5;
+    public SlotType slot;
 
     static {
         Static.regClass(22);
@@ -15,7 +15,7 @@ public final class CacheEntry {
 
     public CacheEntry(byte slotIndex, int offset, int millis, short flags) {
         // slots must be non-null and longer than slotIndex; a negative byte index throws.
-        cacheSlot5 = slots[slotIndex];
+        slot = slots[slotIndex];
         this.offset = offset;
         // Integer division truncates: 1999 millis gives 1 second.
         seconds = millis / 1000;

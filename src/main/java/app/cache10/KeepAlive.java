@@ -2,10 +2,10 @@ package app.cache10;
 
 public abstract class KeepAlive {
 
-    public static CleanupTask KeepAlive;
-    public static CleanupTask Slot;
-    public static CleanupTask PreloadTask;
-    public static CleanupTask StringConstants;
+    public static CleanupTask first;
+    public static CleanupTask second;
+    public static CleanupTask third;
+    public static CleanupTask fourth;
 
     static {
         // Registration runs before the fields are built, so all four tasks exist once class
@@ -23,25 +23,25 @@ public abstract class KeepAlive {
 
     public static void reset() {
         // Leaves every field null until initFields runs again; clears does the same.
-        KeepAlive = null;
-        Slot = null;
-        PreloadTask = null;
-        StringConstants = null;
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
     }
 
     public static void initFields() {
-        KeepAlive = new CleanupTask();
-        Slot = new CleanupTask();
-        PreloadTask = new CleanupTask();
-        StringConstants = new CleanupTask();
+        first = new CleanupTask();
+        second = new CleanupTask();
+        third = new CleanupTask();
+        fourth = new CleanupTask();
     }
 
-    public abstract void handle(Request param0);
+    public abstract void handle(Request request);
 
     public static void clears() {
-        KeepAlive = null;
-        Slot = null;
-        PreloadTask = null;
-        StringConstants = null;
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
     }
 }

@@ -2,19 +2,19 @@ package app.cache10;
 
 public final class PacketBuffer {
 
-    public segments KeepAlive = new segments();
-    public SlotEntry[] Slot;
-    public byte PreloadTask[][];
-    public byte StringConstants[];
-    public int cacheSlot5;
-    public int cacheSlot6;
-    public byte cacheSlot7[];
-    public boolean cacheSlot8;
+    public segments segmentTable = new segments();
+    public SlotEntry[] slots;
+    public byte blocks[][];
+    public byte data[];
+    public int offset;
+    public int count;
+    public byte extra[];
+    public boolean dirty;
 
     public PacketBuffer() {
         new segments();
         // Four outer slots, each inner array null until assigned.
-        PreloadTask = new byte[4][];
-        cacheSlot8 = false;
+        blocks = new byte[4][];
+        dirty = false;
     }
 }

@@ -15,21 +15,21 @@ public final class PollTask {
                 table = null;
 	}
 
-	public static short lookupValue(short paramShort) {
-		return lookup(paramShort).value;
+	public static short lookupValue(short id) {
+		return lookup(id).value;
 	}
 
 	public static void createTable() {
                 table = new LookupTable();
 	}
 
-	public static ShortRecord lookup(short paramShort) {
-		return (ShortRecord)table.get(new Short(paramShort));
+	public static ShortRecord lookup(short id) {
+		return (ShortRecord)table.get(new Short(id));
 	}
 	
-	public static void register(ShortRecord paramEntry) {
-                table.put(new Short(paramEntry.id),
-                        paramEntry);
+	public static void register(ShortRecord record) {
+                table.put(new Short(record.id),
+                        record);
 	}
 
 	public static void clears() {

@@ -1,81 +1,81 @@
 package app.cache10;
 
 /**
- * Draws one animated sprite whose sheet, frame size and offset are picked by mode.
+ * Draws one animated sprite whose sheet, frame size and offset are picked by type.
  */
 public final class SpriteAnimator {
 
-    private int frameWidth;
-    private int mode;
+    private int x;
+    private int type;
 
-    public int KeepAlive = 0;
-    private int posY;
+    public int frame = 0;
+    private int y;
     /**
-     * Tick counter for modes 1 to 5, so the frame steps on even ticks.
+     * Tick counter for types 1 to 5, so the frame steps on even ticks.
      */
-    private int cacheSlot5 = 0;
+    private int ticks = 0;
 
     /**
-     * Arguments map in order to frameWidth, posY and mode.
+     * Arguments map in order to x, y and type.
      */
     public SpriteAnimator(int x,
-                           int LinkedList, int StringConstants) {
-        this.frameWidth  = x;
-        this.posY       = LinkedList;
-        this.mode = StringConstants;
+                           int y, int type) {
+        this.x  = x;
+        this.y       = y;
+        this.type = type;
     }
 
-    // Mode 0 advances the frame every tick, modes 1 to 5 every second tick.
+    // Type 0 advances the frame every tick, types 1 to 5 every second tick.
     public final void advance() {
-        if (mode == 1) {
-            cacheSlot5++;
-            if (cacheSlot5 % 2 == 0) {
-                KeepAlive++;
+        if (type == 1) {
+            ticks++;
+            if (ticks % 2 == 0) {
+                frame++;
             }
-        } else if (mode == 0) {
-            KeepAlive++;
-        } else if (mode == 2 ||
-                mode == 3 ||
-                mode == 4 ||
-                mode == 5) {
-            cacheSlot5++;
-            if (cacheSlot5 % 2 == 0) {
-                KeepAlive++;
+        } else if (type == 0) {
+            frame++;
+        } else if (type == 2 ||
+                type == 3 ||
+                type == 4 ||
+                type == 5) {
+            ticks++;
+            if (ticks % 2 == 0) {
+                frame++;
             }
         }
     }
 
     /**
-     * Modes outside 0 to 5 draw nothing. The offset is KeepAlive times the frame step, so mode 3
+     * Types outside 0 to 5 draw nothing. The offset is frame times the frame step, so type 3
      * at frame 2 gives 16.
      */
-    public final void buildPoses(Renderer poses) {
-        if (mode == 0) {
-            poses.drawSprite(
+    public final void draw(Renderer renderer) {
+        if (type == 0) {
+            renderer.drawSprite(
                     Images.dotSheet,
-                    0, KeepAlive * 3, 3, 3, 0, frameWidth, posY, 0);
+                    0, frame * 3, 3, 3, 0, x, y, 0);
 
-        } else if (mode == 1) {
-            poses.drawSprite(
+        } else if (type == 1) {
+            renderer.drawSprite(
                     Images.bigSheet,
-                    0, KeepAlive * 20, 20, 20, 0, frameWidth, posY, 33);
-        } else if (mode == 2) {
-            // Modes 2 to 5 draw 20 right and 4 below the stored position.
-            poses.drawSprite(
+                    0, frame * 20, 20, 20, 0, x, y, 33);
+        } else if (type == 2) {
+            // Types 2 to 5 draw 20 right and 4 below the stored position.
+            renderer.drawSprite(
                     Images.tallSheet,
-                    0, KeepAlive * 15, 14, 15, 0, frameWidth + 20, posY + 4, 20);
-        } else if (mode == 3) {
-            poses.drawSprite(
+                    0, frame * 15, 14, 15, 0, x + 20, y + 4, 20);
+        } else if (type == 3) {
+            renderer.drawSprite(
                     Images.smallSheet,
-                    0, KeepAlive << 3, 8, 8, 0, frameWidth + 20, posY + 4, 20);
-        } else if (mode == 4) {
-            poses.drawSprite(
+                    0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+        } else if (type == 4) {
+            renderer.drawSprite(
                     Images.smallAltSheet,
-                    0, KeepAlive << 3, 8, 8, 0, frameWidth + 20, posY + 4, 20);
-        } else if (mode == 5) {
-            poses.drawSprite(
+                    0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+        } else if (type == 5) {
+            renderer.drawSprite(
                     Images.squareSheet,
-                    0, KeepAlive * 14, 14, 14, 0, frameWidth + 20, posY + 4, 20);
+                    0, frame * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }

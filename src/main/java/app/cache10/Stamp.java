@@ -4,13 +4,13 @@ public final class Stamp {
 
     public ShortRecord[] entries;
     public Segment[] slots;
-    public short[] PreloadTask;
+    public short[] values;
 
-    public long StringConstants = 0L;
-    public long cacheSlot5;
+    public long count = 0L;
+    public long createdAt;
 
     public Stamp() {
         // Records the creation time in epoch milliseconds.
-        cacheSlot5 = System.currentTimeMillis();
+        createdAt = System.currentTimeMillis();
     }
 }
