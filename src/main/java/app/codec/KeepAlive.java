@@ -4,24 +4,24 @@ public final class KeepAlive
 {
   public int index;
   public String name;
-  PreloadTask slot;
+  PreloadTask kind;
 
   public KeepAlive(String name)
   {
-    this.slot = PreloadTask.DEFAULT_SLOT;
+    this.kind = PreloadTask.DEFAULT;
     this.name = name;
     this.index = 20;
   }
 
-  public KeepAlive(String name, PreloadTask slot, int index)
+  public KeepAlive(String name, PreloadTask kind, int index)
   {
     this.index = index;
-    this.slot = slot;
+    this.kind = kind;
     this.name = name;
   }
 
   /**
-   * Leaves name and slot null and index 0, unlike the one-argument form.
+   * Leaves name and kind null and index 0, unlike the one-argument form.
    */
   public KeepAlive()
   {

@@ -2,52 +2,52 @@ package app.codec;
 
 public final class PollingTask
 {
-  public FrameInfo cacheSlot8;
+  public FrameInfo frameInfo;
   public boolean ready = false;
-  public int cacheSlot5;
-  public int height;
-  public int count;
-  public int textOne;
-  public int textThree;
-  public int textFour;
-  public int textTwo;
+  public int deltaY;
+  public int id;
+  public int deltaX;
+  public int startX;
+  public int x;
+  public int y;
+  public int startY;
   public CachedImage cached;
   public byte mode;
   public long stamp = 0L;
 
-  public PollingTask(short height, short frameCode, int countBase, int textTwo, int textOne, int textFour)
+  public PollingTask(short id, short frameCode, int baseX, int startY, int startX, int y)
   {
-    this.height = height;
-    this.cacheSlot8 = StringDecoder.decode(frameCode);
-    this.textThree = this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textFour = textFour;
-    // Subtraction binds tighter than the shift, so this is (textOne - countBase) >> 2, rounding
+    this.id = id;
+    this.frameInfo = StringDecoder.decode(frameCode);
+    this.x = this.startX = startX;
+    this.startY = startY;
+    this.y = y;
+    // Subtraction binds tighter than the shift, so this is (startX - baseX) >> 2, rounding
     // down: a difference of 9 gives 2, and -9 gives -3.
-    this.count = textOne - countBase >> 2;
-    this.cacheSlot5 = 5;
+    this.deltaX = startX - baseX >> 2;
+    this.deltaY = 5;
   }
 
-  public PollingTask(short height, short frameCode, int first, int second)
+  public PollingTask(short id, short frameCode, int x, int y)
   {
-    this.height = height;
-    this.cacheSlot8 = StringDecoder.decode(frameCode);
-    this.textThree = first;
-    this.textOne = first;
-    this.textFour = second;
-    this.textTwo = second;
-    // Mode 0 comes from the other constructor and mode 2 from adjust; here count and cacheSlot5
+    this.id = id;
+    this.frameInfo = StringDecoder.decode(frameCode);
+    this.x = x;
+    this.startX = x;
+    this.y = y;
+    this.startY = y;
+    // Mode 0 comes from the other constructor and mode 2 from adjust; here deltaX and deltaY
     // stay 0.
     this.mode = 1;
   }
 
-  public final void adjust(int textThree, int textFour)
+  public final void adjust(int x, int y)
   {
-    this.textThree = textThree;
-    this.textFour = textFour;
+    this.x = x;
+    this.y = y;
     // quarter of the distance from the starting values
-    this.count = (textThree - this.textOne >> 2);
-    this.cacheSlot5 = (textFour - this.textTwo >> 2);
+    this.deltaX = (x - this.startX >> 2);
+    this.deltaY = (y - this.startY >> 2);
     this.mode = 2;
   }
 }

@@ -1,60 +1,60 @@
 package app.codec;
 
 /**
- * Draws one animation frame per mode. Modes outside 0 to 5 neither advance nor draw.
+ * Draws one animation frame per type. Types outside 0 to 5 neither advance nor draw.
  */
 public final class Sequencer {
-	public int step = 0;
-	private int slotIndex;
-	private int taskIndex;
-	private int stringIndex;
+	public int frame = 0;
+	private int x;
+	private int y;
+	private int type;
 	/**
-	 * Call counter for modes 1 to 5 that halves their frame rate.
+	 * Call counter for types 1 to 5 that halves their frame rate.
 	 */
-	private int cacheSlot5 = 0;
+	private int ticks = 0;
 
-	public Sequencer(int initialSlot, int initialTask, int initialStrings) {
-		this.slotIndex = initialSlot;
-		this.taskIndex = initialTask;
-		this.stringIndex = initialStrings;
+	public Sequencer(int x, int y, int type) {
+		this.x = x;
+		this.y = y;
+		this.type = type;
 	}
 
-	// Mode 0 advances a frame on every call; modes 1 to 5 on every second call.
+	// Type 0 advances a frame on every call; types 1 to 5 on every second call.
 	public final void advance() {
-		if (this.stringIndex == 1) {
-			++this.cacheSlot5;
+		if (this.type == 1) {
+			++this.ticks;
 			// The first call makes the counter 1 and skips. The second makes it 2 and steps, so
-			// step reaches 1 after two calls.
-			if (this.cacheSlot5 % 2 == 0) {
-				step++;
+			// frame reaches 1 after two calls.
+			if (this.ticks % 2 == 0) {
+				frame++;
 			}
-		} else if (this.stringIndex == 0) {
-			step++;
-		} else if (this.stringIndex == 2 || this.stringIndex == 3 || this.stringIndex == 4 || this.stringIndex == 5) {
-			++this.cacheSlot5;
-			if (this.cacheSlot5 % 2 == 0) {
-				step++;
+		} else if (this.type == 0) {
+			frame++;
+		} else if (this.type == 2 || this.type == 3 || this.type == 4 || this.type == 5) {
+			++this.ticks;
+			if (this.ticks % 2 == 0) {
+				frame++;
 			}
 		}
 	}
 
 	/**
-	 * The source offset is step times the frame size. For example, mode 3 at step 2 starts at 16.
+	 * The source offset is frame times the frame size. For example, type 3 at frame 2 starts at 16.
 	 */
-	public final void apply(Canvas canvas) {
-		if (this.stringIndex == 0) {
-			canvas.fill(Sprites.dotFrames, 0, step * 3, 3, 3, 0, this.slotIndex, this.taskIndex, 0);
-		} else if (this.stringIndex == 1) {
-			canvas.fill(Sprites.burstFrames, 0, step * 20, 20, 20, 0, this.slotIndex, this.taskIndex, 33);
-		} else if (this.stringIndex == 2) {
-			// Modes 2 to 5 draw shifted by 20 and 4 from the stored position.
-			canvas.fill(Sprites.flameFrames, 0, step * 15, 14, 15, 0, this.slotIndex + 20, this.taskIndex + 4, 20);
-		} else if (this.stringIndex == 3) {
-			canvas.fill(Sprites.sparkFrames, 0, step << 3, 8, 8, 0, this.slotIndex + 20, this.taskIndex + 4, 20);
-		} else if (stringIndex == 4) {
-			canvas.fill(Sprites.glintFrames, 0, step << 3, 8, 8, 0, this.slotIndex + 20, this.taskIndex + 4, 20);
-		} else if (stringIndex == 5) {
-			canvas.fill(Sprites.puffFrames, 0, step * 14, 14, 14, 0, this.slotIndex + 20, this.taskIndex + 4, 20);
+	public final void draw(Canvas canvas) {
+		if (this.type == 0) {
+			canvas.drawRegion(Sprites.dotFrames, 0, frame * 3, 3, 3, 0, this.x, this.y, 0);
+		} else if (this.type == 1) {
+			canvas.drawRegion(Sprites.burstFrames, 0, frame * 20, 20, 20, 0, this.x, this.y, 33);
+		} else if (this.type == 2) {
+			// Types 2 to 5 draw shifted by 20 and 4 from the stored position.
+			canvas.drawRegion(Sprites.flameFrames, 0, frame * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
+		} else if (this.type == 3) {
+			canvas.drawRegion(Sprites.sparkFrames, 0, frame << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+		} else if (type == 4) {
+			canvas.drawRegion(Sprites.glintFrames, 0, frame << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+		} else if (type == 5) {
+			canvas.drawRegion(Sprites.puffFrames, 0, frame * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
 		}
 
 	}
