@@ -1,26 +1,26 @@
 package app.codec2;
 
 public final class Cell {
-    public int KeepAlive;
-    public int Slot;
-    public int PreloadTask = 0;
-    public byte StringConstants = 0;
-    public int cacheSlot5;
+    public int x;
+    public int y;
+    public int value = 0;
+    public byte flags = 0;
+    public int extra;
 
     /**
-     * Static, so every Cell shares it; resetCache or clears changes isValid for all instances at
+     * Static, so every Cell shares it; resetTarget or clears changes isValid for all instances at
      * once.
      */
-    public static Target cacheSlot6;
+    public static Target target;
 
     static {
         Static.regClass(25);
         cinitclone();
     }
 
-    public Cell(int KeepAlive, int Slot) {
-        this.KeepAlive = KeepAlive;
-        this.Slot = Slot;
+    public Cell(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public static void cinitclone() {
@@ -33,27 +33,27 @@ public final class Cell {
     public boolean isValid() {
         // Bounds are inclusive: a position exactly on any edge, including originY + height + 30,
         // still counts as inside.
-        if (KeepAlive < Viewport.originX) {
+        if (x < Viewport.originX) {
             return false;
         }
-        if (KeepAlive > Viewport.originX
+        if (x > Viewport.originX
                 + Viewport.width) {
             return false;
         }
-        if (Slot < Viewport.originY) {
+        if (y < Viewport.originY) {
             return false;
         }
-        if (Slot > Viewport.originY
+        if (y > Viewport.originY
                 + Viewport.height
                 + 30) {
             return false;
         }
-        return cacheSlot6 == null || cacheSlot6.kind != 8;
+        return target == null || target.kind != 8;
     }
-    public static void resetCache() {
-        cacheSlot6 = null;
+    public static void resetTarget() {
+        target = null;
     }
     public static void clears() {
-        cacheSlot6 = null;
+        target = null;
     }
 }

@@ -2,59 +2,59 @@ package app.codec2;
 
 public final class ImageEntry {
     public Position position;
-    public int count;
-    public int width;
-    public int end;
-    public int height;
-    public int shift;
-    public int mask;
+    public int startX;
+    public int startY;
+    public int x;
+    public int y;
+    public int deltaX;
+    public int deltaY;
     public byte flags;
-    public int start;
+    public int id;
     public EntryCursor cursor;
     public boolean ready = false;
     public long stamp = 0;
 
-    public ImageEntry(short start,
+    public ImageEntry(short id,
                       short positionValue,
-                      int count,
-                      int width,
-                      int end,
-                      int height) {
-        this.start = start;
+                      int baseX,
+                      int startY,
+                      int x,
+                      int y) {
+        this.id = id;
         position = PositionTable.fromIndex(positionValue);
-        this.count = end;
-        this.width = width;
-        this.end = end;
-        this.height = height;
-        // Shifting right by 2 divides by 4 rounding down: end 10, count 2 gives 2; end 1, count 6
+        this.startX = x;
+        this.startY = startY;
+        this.x = x;
+        this.y = y;
+        // Shifting right by 2 divides by 4 rounding down: x 10, baseX 2 gives 2; x 1, baseX 6
         // gives -2.
-        shift = (end - count) >> 2;
-        mask = 5;
+        deltaX = (x - baseX) >> 2;
+        deltaY = 5;
     }
 
-    public ImageEntry(short start,
+    public ImageEntry(short id,
                       short positionValue,
-                      int end,
-                      int height) {
-        this.start = start;
+                      int x,
+                      int y) {
+        this.id = id;
         position = PositionTable.fromIndex(positionValue);
-        this.end = end;
-        this.count = end;
-        this.height = height;
-        this.width = height;
-        // shift and mask keep their default 0 here; adjust later sets flags to 2.
+        this.x = x;
+        this.startX = x;
+        this.y = y;
+        this.startY = y;
+        // deltaX and deltaY keep their default 0 here; adjust later sets flags to 2.
         flags = 1;
     }
 
     /**
-     * count and width are left unchanged, so shift and mask measure change from their constructed
+     * startX and startY are left unchanged, so deltaX and deltaY measure change from their constructed
      * values.
      */
-    public final void adjust(int count, int height) {
-        this.end = count;
-        this.height = height;
-        shift = (count - this.count) >> 2;
-        mask = (height - width) >> 2;
+    public final void adjust(int x, int y) {
+        this.x = x;
+        this.y = y;
+        deltaX = (x - this.startX) >> 2;
+        deltaY = (y - startY) >> 2;
         flags = 2;
     }
 }

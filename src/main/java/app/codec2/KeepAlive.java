@@ -1,10 +1,10 @@
 package app.codec2;
 
 public abstract class KeepAlive {
-    public static PollTask cachedStringOne;
-    public static PollTask cachedStringTwo;
-    public static PollTask cachedStringThree;
-    public static PollTask cachedStringFour;
+    public static PollTask first;
+    public static PollTask second;
+    public static PollTask third;
+    public static PollTask fourth;
 
     static {
         Static.regClass(23);
@@ -18,37 +18,37 @@ public abstract class KeepAlive {
         createFields();
     }
 
-    public abstract void loadStrings();
+    public abstract void execute();
 
     /**
      * Clears the four static handles.
      */
-    public static void resetStrings() {
-        cachedStringOne = null;
-        cachedStringTwo = null;
-        cachedStringThree = null;
-        cachedStringFour = null;
+    public static void reset() {
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
     }
 
     /**
      * Creates a fresh handle for each of the four static fields.
      */
     public static void createFields() {
-        cachedStringOne = new PollTask();
-        cachedStringTwo = new PollTask();
-        cachedStringThree = new PollTask();
-        cachedStringFour = new PollTask();
+        first = new PollTask();
+        second = new PollTask();
+        third = new PollTask();
+        fourth = new PollTask();
     }
 
-    public abstract void xorTransform(PollInput value);
+    public abstract void handle(PollInput input);
 
     /**
-     * Same effect as resetStrings; the handles stay null until createFields runs again.
+     * Same effect as reset; the handles stay null until createFields runs again.
      */
     public static void clears() {
-        KeepAlive.cachedStringOne = null;
-        KeepAlive.cachedStringTwo = null;
-        KeepAlive.cachedStringThree = null;
-        KeepAlive.cachedStringFour = null;
+        KeepAlive.first = null;
+        KeepAlive.second = null;
+        KeepAlive.third = null;
+        KeepAlive.fourth = null;
     }
 }

@@ -10,7 +10,7 @@ public final class Painter {
         this.g = g;
     }
 
-    public final void add(Image img, int xSrc, int ySrc, int w, int h, int transform, int x, int y, int anchor) {
+    public final void drawRegion(Image img, int xSrc, int ySrc, int w, int h, int transform, int x, int y, int anchor) {
         g.drawRegion(img, xSrc, ySrc, w, h, transform, x, y, anchor);
     }
 }

@@ -3,13 +3,13 @@ package app.codec2;
 public final class PollTask {
 
     TaskEntry entry;
-    public String keepAlive;
+    public String text;
     public int index;
 
-    public PollTask(String requestId) {
+    public PollTask(String name) {
         entry = TaskEntry.EMPTY;
-        keepAlive = requestId;
-        // Without arguments, entry and keepAlive stay null and index stays 0.
+        text = name;
+        // Without arguments, entry and text stay null and index stays 0.
         index = 20;
     }
 
@@ -17,7 +17,7 @@ public final class PollTask {
                     TaskEntry entry,
                     int index) {
         this.entry = entry;
-        keepAlive = name;
+        text = name;
         this.index = index;
     }
 

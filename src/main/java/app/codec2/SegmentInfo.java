@@ -4,18 +4,18 @@ public final class SegmentInfo {
 
    public int offset;
    public int length;
-   public int KeepAlive;
+   public int kind;
    public String label;
-   public String flag;
+   public String code;
    public int end;
    public int checksum;
 
    public SegmentInfo(byte kind, int start, int blockSize, String label, String code, int initialPrice, int incrementalStep) {
       this.offset = start;
       this.length = blockSize;
-      this.KeepAlive = kind;
+      this.kind = kind;
       this.label = label;
-      this.flag = code;
+      this.code = code;
       // Fields are filled by position, not by name: initialPrice goes to end, incrementalStep to
       // checksum.
       this.end = initialPrice;

@@ -4,7 +4,7 @@ public final class Slot {
     public static Block[] chunks;
     public Block chunk;
     public int index;
-    public int count;
+    public int seconds;
     public short flag;
 
     static {
@@ -12,13 +12,13 @@ public final class Slot {
         initStatics();
     }
 
-    public Slot(byte b, int i, int i1, short s) {
-        // chunks must be assigned first; b must index within it.
-        this.chunk = chunks[b];
-        this.index = i;
+    public Slot(byte blockIndex, int index, int millis, short flag) {
+        // chunks must be assigned first; blockIndex must index within it.
+        this.chunk = chunks[blockIndex];
+        this.index = index;
         // stored in thousands
-        this.count = i1 / 1000;
-        this.flag = s;
+        this.seconds = millis / 1000;
+        this.flag = flag;
     }
 
     public static void initStatics() {
