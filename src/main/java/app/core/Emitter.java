@@ -10,7 +10,7 @@ public final class Emitter {
         this.g = g;
     }
 
-    public final void emit(Image image, int xSrc, int ySrc, int w, int h, int transform, int x, int y, int anchor) {
+    public final void drawRegion(Image image, int xSrc, int ySrc, int w, int h, int transform, int x, int y, int anchor) {
         g.drawRegion(image, xSrc, ySrc, w, h, transform, x, y, anchor);
     }
 }

@@ -2,24 +2,24 @@ package app.core;
 
 public final class GridPosition
 {
-	public int slot;
-	public int attempts;
-	public int index;
+	public int row;
+	public int column;
+	public int layer;
 
-	public GridPosition(int slot, int attempts, int index)
+	public GridPosition(int row, int column, int layer)
 	{
-		this.slot = slot;
-		this.attempts = attempts;
-		this.index = index;
+		this.row = row;
+		this.column = column;
+		this.layer = layer;
 	}
 
 	/**
-	 * The index field stays at zero here.
+	 * The layer field stays at zero here.
 	 */
-	public GridPosition(int slot, int attempts)
+	public GridPosition(int row, int column)
 	{
-		this.slot = slot;
-		this.attempts = attempts;
+		this.row = row;
+		this.column = column;
 	}
 
 }

@@ -13,9 +13,9 @@ public final class KeepAlive
 		cache = null;
 	}
 
-	public static short flagsOf(short _id)
+	public static short flagsOf(short id)
 	{
-		return header(_id).flags;
+		return header(id).flags;
 	}
 
 	public static void initCache()
@@ -23,14 +23,14 @@ public final class KeepAlive
 		cache = new LookupTable();
 	}
 
-	public static PackedHeader header(short _id)
+	public static PackedHeader header(short id)
 	{
-		return (PackedHeader) cache.get(new Short(_id));
+		return (PackedHeader) cache.get(new Short(id));
 	}
 
-	public static void put(PackedHeader _header)
+	public static void put(PackedHeader header)
 	{
-		cache.put(new Short(_header.id), _header);
+		cache.put(new Short(header.id), header);
 	}
 
 	public static void clears()

@@ -1,9 +1,9 @@
 package app.core;
 
-// The current view: Span.isValid checks attempts against x and width, slot against y and height.
+// The current view: Span.isValid checks x against originX and width, y against originY and height.
 public final class Limits {
-    public static int minAttempts;
-    public static int maxAttempts;
-    public static int minSlot;
-    public static int extraSlot;
+    public static int originX;
+    public static int width;
+    public static int originY;
+    public static int height;
 }

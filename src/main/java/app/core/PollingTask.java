@@ -2,27 +2,27 @@ package app.core;
 
 public final class PollingTask
 {
-    public int PreloadTask;
+    public int size;
 
-    ConstantStrings Slot;
+    ConstantStrings decoder;
 
-    public String KeepAlive;
+    public String text;
 
     /**
-     * Defaults Slot to ConstantStrings.DEFAULT and PreloadTask to 20.
+     * Defaults decoder to ConstantStrings.DEFAULT and size to 20.
      */
-    public PollingTask(String s)
+    public PollingTask(String text)
     {
-        this.Slot = ConstantStrings.DEFAULT;
-        this.KeepAlive = s;
-        this.PreloadTask = 20;
+        this.decoder = ConstantStrings.DEFAULT;
+        this.text = text;
+        this.size = 20;
     }
 
-    public PollingTask(String s, ConstantStrings slot, int i)
+    public PollingTask(String text, ConstantStrings decoder, int size)
     {
-        this.Slot = slot;
-        this.KeepAlive = s;
-        this.PreloadTask = i;
+        this.decoder = decoder;
+        this.text = text;
+        this.size = size;
     }
 
     /**

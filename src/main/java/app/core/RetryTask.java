@@ -1,10 +1,10 @@
 package app.core;
 
 public abstract class RetryTask {
-   public static PollingTask KeepAlive;
-   public static PollingTask Slot;
-   public static PollingTask PreloadTask;
-   public static PollingTask StringConstants;
+   public static PollingTask first;
+   public static PollingTask second;
+   public static PollingTask third;
+   public static PollingTask fourth;
 
    static {
       // Registration runs before cinitclone, so all four handles exist once the class loads.
@@ -17,34 +17,34 @@ public abstract class RetryTask {
       init();
    }
 
-   public abstract void attempts();
+   public abstract void execute();
 
    /**
     * Leaves every handle null; init must run again before they are used.
     */
-   public static void GcTask() {
-      KeepAlive = null;
-      Slot = null;
-      PreloadTask = null;
-      StringConstants = null;
+   public static void reset() {
+      first = null;
+      second = null;
+      third = null;
+      fourth = null;
    }
 
    /**
     * Each call replaces all four handles with new instances.
     */
    public static void init() {
-      KeepAlive = new PollingTask();
-      Slot = new PollingTask();
-      PreloadTask = new PollingTask();
-      StringConstants = new PollingTask();
+      first = new PollingTask();
+      second = new PollingTask();
+      third = new PollingTask();
+      fourth = new PollingTask();
    }
 
-   public abstract void chunks(Chunk chunk);
+   public abstract void handle(Chunk chunk);
 
    public static void clears() {
-      KeepAlive = null;
-      Slot = null;
-      PreloadTask = null;
-      StringConstants = null;
+      first = null;
+      second = null;
+      third = null;
+      fourth = null;
    }
 }

@@ -2,11 +2,11 @@ package app.core;
 
 public final class Span {
 
-    public int          attempts;
+    public int          x;
 
-    public int          slot;
+    public int          y;
 
-    public int chunks = 0;
+    public int value = 0;
 
     public byte mode = 0;
 
@@ -26,9 +26,9 @@ public final class Span {
     /**
      * Values are not checked here; call isValid before relying on them.
      */
-    public Span(int attempts, int slot) {
-        this.attempts = attempts;
-        this.slot     = slot;
+    public Span(int x, int y) {
+        this.x = x;
+        this.y     = y;
     }
 
     public static void cinitclone() {
@@ -42,14 +42,14 @@ public final class Span {
      * Both bounds are inclusive, so a Span exactly at either limit passes.
      */
     public final boolean isValid() {
-        // attempts below the configured minimum are never valid
-        if (attempts < Limits.minAttempts) return false;
-        // attempts may not exceed the configured minimum plus the allowed range
-        if (attempts > Limits.minAttempts + Limits.maxAttempts) return false;
-        // slot must be at least the configured minimum
-        if (slot < Limits.minSlot) return false;
-        // slot may not exceed the configured minimum plus the extra range and a margin of 30
-        if (slot > Limits.minSlot + Limits.extraSlot + 30) return false;
+        // x left of the view is never valid
+        if (x < Limits.originX) return false;
+        // x may not exceed the view's left edge plus its width
+        if (x > Limits.originX + Limits.width) return false;
+        // y must be at least the view's top edge
+        if (y < Limits.originY) return false;
+        // y may not exceed the view's top edge plus its height and a margin of 30
+        if (y > Limits.originY + Limits.height + 30) return false;
         // disallow spans while the extent is in restricted state
         return extent == null || extent.state != 8;
     }

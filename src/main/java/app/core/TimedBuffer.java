@@ -1,12 +1,12 @@
 package app.core;
 
 public final class TimedBuffer {
-   public KeepAlive[] KeepAlive;
-   public Slot[] Slot;
-   public short[] PreloadTask;
-   public long StringConstants = 0L;
+   public KeepAlive[] keepAlives;
+   public Slot[] slots;
+   public short[] values;
+   public long count = 0L;
    /**
     * Wall-clock milliseconds taken when the buffer is constructed.
     */
-   public long Stamp = System.currentTimeMillis();
+   public long createdAt = System.currentTimeMillis();
 }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class TimingEntry {
-   public static EntryType[] KeepAlive;
-   public int Slot;
-   public int PreloadTask;
-   public short StringConstants;
-   public EntryType Stamp;
+   public static EntryType[] types;
+   public int slot;
+   public int seconds;
+   public short value;
+   public EntryType type;
 
    static {
       Static.regClass(22);
@@ -13,27 +13,27 @@ public final class TimingEntry {
    }
 
    public TimingEntry(byte typeIndex, int slot, int millis, short value) {
-      // KeepAlive must be filled first; a negative typeIndex throws.
-      this.Stamp = KeepAlive[typeIndex];
-      this.Slot = slot;
+      // types must be filled first; a negative typeIndex throws.
+      this.type = types[typeIndex];
+      this.slot = slot;
       // Integer division truncates to whole seconds: 2999 ms becomes 2.
-      this.PreloadTask = millis / 1000;
-      this.StringConstants = value;
+      this.seconds = millis / 1000;
+      this.value = value;
    }
 
    public static void cinitclone() {
       InitTracker.track(45);
-      clears2();
+      init();
    }
 
-   public static void clears2() {
+   public static void init() {
    }
 
-   public static void GcTask() {
-      KeepAlive = null;
+   public static void clearTypes() {
+      types = null;
    }
 
    public static void clears() {
-      KeepAlive = null;
+      types = null;
    }
 }

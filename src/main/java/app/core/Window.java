@@ -4,13 +4,13 @@ public final class Window
 {
     public byte mode;
 
+    public int startX;
     public int x;
-    public int y;
-    public int left;
+    public int deltaY;
 
-    public int height;
-    public int width;
-    public int top;
+    public int y;
+    public int startY;
+    public int deltaX;
 
     public boolean dirty;
 
@@ -22,45 +22,45 @@ public final class Window
 
     public long stamp;
 
-    public Window(short flagBits, short labelId, int origin, int initialWidth, int position, int initialHeight)
+    public Window(short flagBits, short labelId, int baseX, int startY, int startX, int y)
     {
         this.dirty = false;
         this.stamp = 0L;
         this.flags = flagBits;
         this.label = KeepAlive.header(labelId);
-        this.x = position;
-        this.width = initialWidth;
-        this.y = position;
-        this.height = initialHeight;
-        // Subtraction binds first, so (position - origin) >> 2 divides by four, rounding down; 10
+        this.startX = startX;
+        this.startY = startY;
+        this.x = startX;
+        this.y = y;
+        // Subtraction binds first, so (startX - baseX) >> 2 divides by four, rounding down; 10
         // and 2 give 2.
-        this.top = position - origin >> 2;
-        this.left = 5;
+        this.deltaX = startX - baseX >> 2;
+        this.deltaY = 5;
     }
 
     /**
-     * Builds a square window in mode 1; top and left stay zero.
+     * Builds a window in mode 1 at x, y; deltaX and deltaY stay zero.
      */
-    public Window(short flagBits, short labelId, int position, int size)
+    public Window(short flagBits, short labelId, int x, int y)
     {
         this.dirty = false;
         this.stamp = 0L;
         this.flags = flagBits;
         this.label = KeepAlive.header(labelId);
-        this.y = position;
-        this.x = position;
-        this.height = size;
-        this.width = size;
+        this.x = x;
+        this.startX = x;
+        this.y = y;
+        this.startY = y;
         this.mode = 1;
     }
 
-    public final void resize(int newY, int newHeight)
+    public final void adjust(int x, int y)
     {
-        this.y = newY;
-        this.height = newHeight;
-        // Offsets use the unchanged x and width; newY 30 with x 10 gives top 5.
-        this.top = newY - this.x >> 2;
-        this.left = newHeight - this.width >> 2;
+        this.x = x;
+        this.y = y;
+        // Offsets use the unchanged startX and startY; x 30 with startX 10 gives deltaX 5.
+        this.deltaX = x - this.startX >> 2;
+        this.deltaY = y - this.startY >> 2;
         this.mode = 2;
     }
 }
