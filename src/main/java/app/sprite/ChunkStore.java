@@ -1,9 +1,9 @@
 package app.sprite;
 
 public final class ChunkStore {
-    public byte[] cacheSlot7;
-    public byte[] cacheSlot5;
-    public boolean cacheSlot8;
+    public byte[] extra;
+    public byte[] data;
+    public boolean dirty;
     public IOSession[] slots;
     public byte[][] chunks;
     public int frameSize;
@@ -12,8 +12,8 @@ public final class ChunkStore {
 
     public ChunkStore() {
         new KeepAlive();
-        // Four chunk entries, each null until assigned; cacheSlot8 starts false.
+        // Four chunk entries, each null until assigned; dirty starts false.
         chunks = new byte[4][];
-        cacheSlot8 = false;
+        dirty = false;
     }
 }

@@ -5,18 +5,18 @@ public final class EncodedStrings {
     {
         kind = flag;
         // Both encoded strings are decoded with the same argument, 155.
-        PreloadTask = Decoders.createdAt.KeepAlive(encodedOne, 155);
-        StringConstants = Decoders.cacheSlot7.KeepAlive(encodedTwo, 155);
+        decodedOne = Decoders.createdAt.KeepAlive(encodedOne, 155);
+        decodedTwo = Decoders.cacheSlot7.KeepAlive(encodedTwo, 155);
         // The caller's arrays are stored as given, not copied.
-        cacheSlot5 = table;
-        Slot = codes;
-        cacheSlot6 = offset;
+        strings = table;
+        values = codes;
+        value = offset;
     }
 
     public int kind;
-    public String[] PreloadTask;
-    public String[] StringConstants;
-    public String[] cacheSlot5;
-    public short[] Slot;
-    public short cacheSlot6;
+    public String[] decodedOne;
+    public String[] decodedTwo;
+    public String[] strings;
+    public short[] values;
+    public short value;
 }

@@ -3,8 +3,8 @@ package app.sprite;
 public final class MemoryReclaimTask implements Runnable {
     private final int index;
 
-    MemoryReclaimTask(final int id) {
-        this.index = id;
+    MemoryReclaimTask(final int index) {
+        this.index = index;
     }
 
     public final void run() {

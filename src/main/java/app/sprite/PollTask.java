@@ -3,8 +3,8 @@ package app.sprite;
 public final class PollTask implements Runnable {
     private final int index;
 
-    PollTask(final KeepAlive owner, final int id) {
-        this.index = id;
+    PollTask(final KeepAlive owner, final int index) {
+        this.index = index;
     }
 
     public final void run() {

@@ -3,28 +3,28 @@ package app.sprite;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
-    private int index;
-    private int MemoryReclaimTask;
-    private int frameSize;
-    private Image textFour;
-    private int[] cacheSlot5;
-    private int cache;
+    private int width;
+    private int height;
+    private int frameCount;
+    private Image sheet;
+    private int[] frameOffsets;
+    private int sheetHeight;
 
     // Frames are stacked vertically in the image, each one frameHeight pixels tall
     public SpriteSheet(Image image,
             int frameWidth, int frameHeight) {
-        textFour = image;
-        index = frameWidth;
-        MemoryReclaimTask = frameHeight;
-        cache = image.getHeight();
+        sheet = image;
+        width = frameWidth;
+        height = frameHeight;
+        sheetHeight = image.getHeight();
         // Integer division drops partial rows: a 100-pixel image with 32-pixel frames gives 3
         // frames at y 0, 32 and 64. A zero frameHeight throws.
-        frameSize = cache
+        frameCount = sheetHeight
                 / frameHeight;
-        cacheSlot5 = new int[frameSize];
+        frameOffsets = new int[frameCount];
         for (int k = 0; k
-                < frameSize; k++) {
-            cacheSlot5[k] = k
+                < frameCount; k++) {
+            frameOffsets[k] = k
                     * frameHeight;
         }
     }
@@ -34,12 +34,12 @@ public final class SpriteSheet {
             Renderer renderer) {
         // Frame numbers outside the sheet draw nothing.
         if (frame >= 0 && frame
-                < frameSize) {
-            renderer.drawRegion(textFour,
+                < frameCount) {
+            renderer.drawRegion(sheet,
                     0,
-                    cacheSlot5[frame],
-                    index,
-                    MemoryReclaimTask,
+                    frameOffsets[frame],
+                    width,
+                    height,
                     transform, x, y, anchor);
         }
     }
