@@ -5,45 +5,45 @@ package app.strings;
  */
 public final class Cell {
 
-    public int KeepAlive;
-    public int Slot;
-    public int PreloadTask = 0;
-    public byte StringConstants = 0;
-    public int cacheSlot5;
+    public int x;
+    public int y;
+    public int extra = 0;
+    public byte state = 0;
+    public int tag;
 
-    public static Widget cacheSlot6;
+    public static Widget target;
 
-    public Cell(int table, int slot) {
-        this.KeepAlive = table;
-        this.Slot = slot;
+    public Cell(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     /**
      * Bounds are inclusive, so a point lying exactly on an edge still counts as inside.
      */
     public final boolean isValid() {
-        if (KeepAlive < ViewArea.x) {
+        if (x < ViewArea.x) {
             return false;
         }
-        if (KeepAlive > ViewArea.x + ViewArea.width) {
+        if (x > ViewArea.x + ViewArea.width) {
             return false;
         }
-        if (Slot < ViewArea.y) {
+        if (y < ViewArea.y) {
             return false;
         }
         // The lower edge gets 30 extra units of slack.
-        if (Slot > ViewArea.y + ViewArea.height + 30) {
+        if (y > ViewArea.y + ViewArea.height + 30) {
             return false;
         }
         // While the shared widget has type 8, every cell fails regardless of its position.
-        return cacheSlot6 == null || cacheSlot6.type != 8;
+        return target == null || target.type != 8;
     }
 
     /**
      * Clears the shared widget reference.
      */
     public static void resetCache() {
-        cacheSlot6 = null;
+        target = null;
     }
 
     static {
@@ -60,7 +60,7 @@ public final class Cell {
     public static void initialize() {}
 
     public static void clears() {
-        cacheSlot6 = null;
+        target = null;
     }
 
 }

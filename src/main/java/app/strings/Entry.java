@@ -1,23 +1,23 @@
 package app.strings;
 
 public final class Entry {
-	public String KeepAlive;
+	public String text;
 	Slot slot;
-	public int PreloadTask;
+	public int size;
 
 	/**
-	 * Defaults to Slot.offsets and a PreloadTask of 20.
+	 * Defaults to Slot.DEFAULT and a size of 20.
 	 */
 	public Entry(String s) {
-		this.slot = Slot.offsets;
-		KeepAlive = s;
-		PreloadTask = 20;
+		this.slot = Slot.DEFAULT;
+		text = s;
+		size = 20;
 	}
 
 	public Entry(String s, Slot slot, int i) {
 		this.slot = slot;
-		KeepAlive = s;
-		PreloadTask = i;
+		text = s;
+		size = i;
 	}
 
 	/**

@@ -2,16 +2,16 @@ package app.strings;
 
 public final class MemoryCleaner implements Runnable {
 
-    private final int timestamp;
+    private final int index;
 
-    MemoryCleaner(final int timestamp) {
-        this.timestamp = timestamp;
+    MemoryCleaner(final int index) {
+        this.index = index;
     }
 
     public final void run() {
         try {
             // A failure here is only printed, so gc, release and poller restart still run.
-            EntryCache.clearEntry(this.timestamp);
+            EntryCache.clearEntry(this.index);
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -1,14 +1,14 @@
 package app.strings;
 
 public final class Node {
-    public NodeData KeepAlive;
+    public NodeData data;
     public int dirty;
     public int length;
     public int count;
     /**
      * Starts empty rather than null; the other fields start null or zero.
      */
-    public String StringConstants = "";
+    public String text = "";
 
     public Node() {
     }

@@ -1,52 +1,52 @@
 package app.strings;
 
 public final class Rect {
-    public int dirty;
-    public int count;
-    public int RetryWorker;
-    public int tileHeight;
-    public int length;
-    public TableEntry cacheSlot8;
-    public boolean StringConstants = false;
-    public int cacheSlot5;
-    public int cacheSlot6;
-    public long cacheSlot6Time = 0L;
-    public byte cacheSlot7;
-    public ImageEntry MemoryCleaner;
+    public int targetY;
+    public int targetX;
+    public int baseX;
+    public int tag;
+    public int baseY;
+    public TableEntry kind;
+    public boolean dirty = false;
+    public int deltaX;
+    public int deltaY;
+    public long timestamp = 0L;
+    public byte state;
+    public ImageEntry image;
 
-    public Rect(short _tag, short _baseOfs, int _tite, int _titeQty, int _tileRowOfs, int _tileColOfs) {
-        tileHeight = _tag;
-        cacheSlot8 = StringTable.get(_baseOfs);
-        RetryWorker = _tileRowOfs;
-        length = _titeQty;
-        count = _tileRowOfs;
-        dirty = _tileColOfs;
+    public Rect(short id, short kindId, int startX, int startY, int endX, int endY) {
+        tag = id;
+        kind = StringTable.get(kindId);
+        baseX = endX;
+        baseY = startY;
+        targetX = endX;
+        targetY = endY;
         // Arithmetic shift divides by 4, rounding down: 20 minus 4 gives 4.
-        cacheSlot5 = ((_tileRowOfs - _tite) >> 2);
-        cacheSlot6 = 5;
+        deltaX = ((endX - startX) >> 2);
+        deltaY = 5;
     }
 
     /**
-     * Base and current offsets start equal; Spot measures from these bases.
+     * Base and current offsets start equal; update measures from these bases.
      */
-    public Rect(short _actShape, short _depShape, int _actOfs, int _depOfs) {
-        tileHeight = _actShape;
-        cacheSlot8 = StringTable.get(_depShape);
-        count = _actOfs;
-        RetryWorker = _actOfs;
-        dirty = _depOfs;
-        length = _depOfs;
-        cacheSlot7 = 1;
+    public Rect(short id, short kindId, int x, int y) {
+        tag = id;
+        kind = StringTable.get(kindId);
+        targetX = x;
+        baseX = x;
+        targetY = y;
+        baseY = y;
+        state = 1;
     }
 
     /**
      * Deltas from the base offsets, in fours: base 100, offset 112 gives 3.
      */
-    public final void Spot(int _actOfs, int _depOfs) {
-        count = _actOfs;
-        dirty = _depOfs;
-        cacheSlot5 = ((_actOfs - RetryWorker) >> 2);
-        cacheSlot6 = ((_depOfs - length) >> 2);
-        cacheSlot7 = 2;
+    public final void update(int x, int y) {
+        targetX = x;
+        targetY = y;
+        deltaX = ((x - baseX) >> 2);
+        deltaY = ((y - baseY) >> 2);
+        state = 2;
     }
 }

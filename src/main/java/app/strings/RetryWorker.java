@@ -4,17 +4,17 @@ public final class RetryWorker implements Runnable {
 
     private final int index;
 
-    RetryWorker(final Engine DictFile, final int index) {
+    RetryWorker(final Engine engine, final int index) {
         this.index = index;
     }
 
     public final void run() {
-        final Bounds chunk;
+        final Bounds unit;
         // When no bounds come back for 13, run does nothing at all.
-        if ((chunk = Engine.getBounds(13)) != null) {
+        if ((unit = Engine.getBounds(13)) != null) {
             // Only reset when the stored bounds drifted more than 22 in either direction
-            if ((Math.abs(chunk.width - Bounds.current().width) > 22) || (Math.abs(chunk.height - Bounds.current().height) > 22)) {
-                Bounds.clear(chunk.width, chunk.height);
+            if ((Math.abs(unit.width - Bounds.current().width) > 22) || (Math.abs(unit.height - Bounds.current().height) > 22)) {
+                Bounds.clear(unit.width, unit.height);
             }
             SlotRegistry.getSlot().clearCache();
             StateManager.resetState();

@@ -2,5 +2,5 @@ package app.strings;
 
 public final class Slot {
 
-    public static final Slot offsets = new Slot();
+    public static final Slot DEFAULT = new Slot();
 }
