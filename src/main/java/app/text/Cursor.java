@@ -1,48 +1,48 @@
 package app.text;
 
 public final class Cursor {
-    public int blocks;
-    public int GcTask;
+    public int baseX;
+    public int baseY;
     public int targetX;
     public int targetY;
-    public int slotOne;
-    public int ready;
-    public int offset;
-    public ShortRecord cachedInstance;
-    public byte data;
+    public int deltaX;
+    public int deltaY;
+    public int tag;
+    public ShortRecord kind;
+    public byte state;
     public Marker selection;
-    public boolean ready2 = false;
-    public long offset2 = 0L;
+    public boolean dirty = false;
+    public long timestamp = 0L;
 
-    public Cursor(short id, short definitionId, int startX, int startY, int endX, int endY){
-        offset = id;
-        cachedInstance = SpriteTable.lookup(definitionId);
-        blocks = endX;
-        GcTask = startY;
+    public Cursor(short id, short kindId, int startX, int startY, int endX, int endY){
+        tag = id;
+        kind = SpriteTable.lookup(kindId);
+        baseX = endX;
+        baseY = startY;
         targetX = endX;
         targetY = endY;
         // a quarter of the horizontal distance per step
-        slotOne = endX - startX >> 2;
-        ready = 5;
+        deltaX = endX - startX >> 2;
+        deltaY = 5;
     }
 
-    public Cursor(short id, short definitionId, int x, int y) {
-        offset = id;
-        cachedInstance = SpriteTable.lookup(definitionId);
+    public Cursor(short id, short kindId, int x, int y) {
+        tag = id;
+        kind = SpriteTable.lookup(kindId);
         targetX = x;
-        blocks = x;
+        baseX = x;
         targetY = y;
-        GcTask = y;
-        // data is 1 here, 2 after resetTexts and 0 from the other constructor.
-        data = 1;
+        baseY = y;
+        // state is 1 here, 2 after update and 0 from the other constructor.
+        state = 1;
     }
 
-    public final void resetTexts(int x, int y) {
+    public final void update(int x, int y) {
         targetX = x;
         targetY = y;
         // a quarter of the remaining distance per step on each axis
-        slotOne = x - blocks >> 2;
-        ready = y - GcTask >> 2;
-        data = 2;
+        deltaX = x - baseX >> 2;
+        deltaY = y - baseY >> 2;
+        state = 2;
     }
 }

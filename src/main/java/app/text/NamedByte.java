@@ -5,11 +5,11 @@ package app.text;
  */
 public final class NamedByte {
     public String name;
-    public byte Slot;
+    public byte value;
 
-    public NamedByte(String id, byte type) {
-        this.name = id;
-        this.Slot = type;
+    public NamedByte(String name, byte value) {
+        this.name = name;
+        this.value = value;
     }
 
 }

@@ -3,9 +3,9 @@ package app.text;
 public final class ShortRecord {
     public short data;
     /**
-     * GcTask and blocks are bytes, so each holds only -128 to 127.
+     * tag and blocks are bytes, so each holds only -128 to 127.
      */
-    public byte GcTask;
+    public byte tag;
     public byte blocks;
     public short key;
 }

@@ -2,16 +2,16 @@ package app.text;
 
 public final class Span {
     public int index;
-    public int GcTask;
-    public int blocks;
+    public int start;
+    public int length;
 
-    public Span(int index, int GcTask, int blocks) {
+    public Span(int index, int start, int length) {
         this.index = index;
-        this.GcTask = GcTask;
-        this.blocks = blocks;
+        this.start = start;
+        this.length = length;
     }
     /**
-     * This overload leaves blocks at its default of 0.
+     * This overload leaves length at its default of 0.
      */
-    public Span(int index, int GcTask) { this.index = index; this.GcTask = GcTask; }
+    public Span(int index, int start) { this.index = index; this.start = start; }
 }

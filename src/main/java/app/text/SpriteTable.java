@@ -1,34 +1,33 @@
 package app.text;
 
 public final class SpriteTable {
-    public static EntryTable KeepAlive;
+    public static EntryTable entries;
 
     static { Static.regClass(33); cinitclone(); }
-    public static void cinitclone() { Loader.setLimit(1); createKeepAlive(); }
+    public static void cinitclone() { Loader.setLimit(1); createEntries(); }
 
     /**
-     * Leaves KeepAlive null, so lookup and store throw until createKeepAlive runs again.
+     * Leaves entries null, so lookup and store throw until createEntries runs again.
      */
-    public static void resetKeepAlive() { KeepAlive = null; }
+    public static void resetEntries() { entries = null; }
 
     /**
      * Throws NullPointerException when lookup returns null for s.
      */
     public static short getData(short s) {
-        ShortRecord entry = SpriteTable.lookup(s);
-        return entry.data;
+        return SpriteTable.lookup(s).data;
     }
 
-    public static void createKeepAlive() { KeepAlive = new EntryTable(); }
+    public static void createEntries() { entries = new EntryTable(); }
 
     // Entries are keyed by their short key
     public static ShortRecord lookup(short s) {
-        return (ShortRecord)KeepAlive.get(new Short(s));
+        return (ShortRecord)entries.get(new Short(s));
     }
 
     public static void store(ShortRecord entry) {
-        KeepAlive.put(new Short(entry.key), entry);
+        entries.put(new Short(entry.key), entry);
     }
 
-    public static void clears() { KeepAlive = null; }
+    public static void clears() { entries = null; }
 }

@@ -2,20 +2,20 @@ package app.text;
 
 public final class Token {
     public String text;
-    TextStyle cursor;
-    public int index;
+    TextStyle style;
+    public int size;
 
     public Token(String value) {
-        cursor = TextStyle.DEFAULT;
+        style = TextStyle.DEFAULT;
         text = value;
-        // Without a position the index is fixed at 20; the no-arg constructor leaves it 0.
-        index =20;
+        // Without a position the size is fixed at 20; the no-arg constructor leaves it 0.
+        size =20;
     }
 
-    public Token(String value, TextStyle style ,int position) {
-        cursor = style;
+    public Token(String value, TextStyle textStyle ,int position) {
+        style = textStyle;
         text = value;
-        index = position;
+        size = position;
     }
 
     public Token() {

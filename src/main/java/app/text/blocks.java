@@ -4,8 +4,8 @@ public final class blocks implements Runnable {
 
     private final int index;
 
-    blocks(final int number) {
-        this.index = number;
+    blocks(final int index) {
+        this.index = index;
     }
 
     public final void run() {
