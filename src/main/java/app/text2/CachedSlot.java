@@ -7,13 +7,13 @@ public final class CachedSlot {
    public short flag;
    public static SlotOwner[] items;
 
-   public CachedSlot(byte c, int x, int t, short ss) {
-      // items must be assigned first, and c must be a non-negative index within it.
-      this.owner = items[c];
-      this.id = x;
+   public CachedSlot(byte poolIndex, int id, int millis, short flag) {
+      // items must be assigned first, and poolIndex must be a non-negative index within it.
+      this.owner = items[poolIndex];
+      this.id = id;
       // milliseconds to seconds
-      this.seconds = t / 1000;
-      this.flag = ss;
+      this.seconds = millis / 1000;
+      this.flag = flag;
    }
 
    static {

@@ -8,17 +8,17 @@ public final class Cell
 		cinitclone();
 	}
 	
-	public int KeepAlive;
-	public int Slot;
-	public int PreloadTask = 0;
-	public byte StringConstants = 0;
-	public int cacheSlot5;
-	public static CacheEntry cacheSlot6;
+	public int x;
+	public int y;
+	public int extra = 0;
+	public byte state = 0;
+	public int tag;
+	public static CacheEntry target;
 
-	public Cell(int keepAlive, int slot)
+	public Cell(int x, int y)
 	{
-		this.KeepAlive = keepAlive;
-		this.Slot = slot;
+		this.x = x;
+		this.y = y;
 	}
 	
 	public static void cinitclone()
@@ -34,26 +34,26 @@ public final class Cell
 	// Inside the viewport (with 30 extra below it) and not blocked by a cached entry of kind 8
 	public boolean isValid() {
 		// Bounds are inclusive: a cell exactly on an edge still counts as inside.
-		if (this.KeepAlive < Viewport.x) {
+		if (this.x < Viewport.x) {
 			return false;
-		} else if (this.KeepAlive > Viewport.x + Viewport.width) {
+		} else if (this.x > Viewport.x + Viewport.width) {
 			return false;
-		} else if (this.Slot < Viewport.y) {
+		} else if (this.y < Viewport.y) {
 			return false;
-		} else if (this.Slot > Viewport.y + Viewport.height + 30) {
+		} else if (this.y > Viewport.y + Viewport.height + 30) {
 			return false;
 		} else {
-			// cacheSlot6 is static, so one kind-8 entry invalidates every Cell until clearCache or
+			// target is static, so one kind-8 entry invalidates every Cell until clearCache or
 			// clears resets it.
-			return cacheSlot6 == null || cacheSlot6.kind != 8;
+			return target == null || target.kind != 8;
 		}
 	}
 	
 	public static void clearCache() {
-		cacheSlot6 = null;
+		target = null;
 	}
 	
 	public static void clears() {
-		cacheSlot6 = null;
+		target = null;
 	}
 }

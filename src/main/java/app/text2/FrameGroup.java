@@ -6,5 +6,5 @@ public final class FrameGroup {
 	/**
 	 * Kept apart from entries.length; nothing here keeps the two equal.
 	 */
-	public int rowCount;
+	public int count;
 }

@@ -7,9 +7,9 @@ public final class LabeledRange {
   
   public int rowCount;
   
-  public java.lang.String text4;
+  public java.lang.String name;
   
-  public java.lang.String createdAt;
+  public java.lang.String label;
   
   public int count;
   
@@ -19,13 +19,13 @@ public final class LabeledRange {
    * Argument order differs from field order: the byte sets start, then come end and rowCount;
    * start stays within byte range.
    */
-  public LabeledRange(byte paramByte, int paramInt1, int paramInt2, java.lang.String paramString1, java.lang.String paramString2, int paramInt3, int paramInt4) {
-    this.end = paramInt1;
-    this.rowCount = paramInt2;
-    this.start = paramByte;
-    this.text4 = paramString1;
-    this.createdAt = paramString2;
-    this.count = paramInt3;
-    this.step = paramInt4;
+  public LabeledRange(byte start, int end, int rowCount, java.lang.String name, java.lang.String label, int count, int step) {
+    this.end = end;
+    this.rowCount = rowCount;
+    this.start = start;
+    this.name = name;
+    this.label = label;
+    this.count = count;
+    this.step = step;
   }
 }

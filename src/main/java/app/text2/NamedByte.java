@@ -4,15 +4,15 @@ package app.text2;
 public final class NamedByte
 {
 	// the name asigned to the byte
-	public String StringConstants;
+	public String name;
 	// the byte
-	public byte TaggedByte;
+	public byte value;
 
 	// create a new named byte, with the given name and the given byte
-	public NamedByte(String name, byte value)
+	public NamedByte(String newName, byte newValue)
 	{
 		// Both values are stored as given, with no null check on the name.
-		StringConstants = name;
-		TaggedByte = value;
+		name = newName;
+		value = newValue;
 	}
 }

@@ -4,7 +4,7 @@ package app.text2;
  * A holder with public fields; nothing here sets or checks them.
  */
 public final class Range {
-	public int readerTask;
-	public String slot;
-	public String preloadTask;
+	public int frame;
+	public String path;
+	public String label;
 }

@@ -1,10 +1,10 @@
 package app.text2;
 
 public abstract class ReaderTask {
-   public static TaskEntry KeepAlive;
-   public static TaskEntry Slot;
-   public static TaskEntry PreloadTask;
-   public static TaskEntry expiredSlots;
+   public static TaskEntry first;
+   public static TaskEntry second;
+   public static TaskEntry third;
+   public static TaskEntry fourth;
 
    public abstract void execute();
 
@@ -17,26 +17,26 @@ public abstract class ReaderTask {
     * Leaves all four entries null; call initFields before reading them again.
     */
    public static void resetFields() {
-      KeepAlive = null;
-      Slot = null;
-      PreloadTask = null;
-      expiredSlots = null;
+      first = null;
+      second = null;
+      third = null;
+      fourth = null;
    }
 
    public abstract void execute(TaskContext context);
 
    public static void clears() {
-      KeepAlive = null;
-      Slot = null;
-      PreloadTask = null;
-      expiredSlots = null;
+      first = null;
+      second = null;
+      third = null;
+      fourth = null;
    }
 
    public static void initFields() {
-      KeepAlive = new TaskEntry();
-      Slot = new TaskEntry();
-      PreloadTask = new TaskEntry();
-      expiredSlots = new TaskEntry();
+      first = new TaskEntry();
+      second = new TaskEntry();
+      third = new TaskEntry();
+      fourth = new TaskEntry();
    }
 
    /**

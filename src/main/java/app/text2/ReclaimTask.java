@@ -3,12 +3,12 @@ package app.text2;
 // memory manager
 public final class ReclaimTask implements Runnable
 {
-	private final int KeepAlive;
+	private final int slot;
 
 	// a task we can call
-	ReclaimTask(int ka)
+	ReclaimTask(int index)
 	{
-		KeepAlive = ka;
+		slot = index;
 	}
 
 	// the code run by the task
@@ -19,12 +19,12 @@ public final class ReclaimTask implements Runnable
 		try
 		{
 			// the slot to trim the cache down to
-			int i = KeepAlive;
+			int i = slot;
 			
 			if (i < 0)
 				i = 0;
 
-			// if keepalive is greater than our biggest slot, we make it the latest slot
+			// if slot is greater than our biggest slot, we make it the latest slot
 			if (i >= ResourceCache.entries.size())
 				i = ResourceCache.entries.size() - 1;
 
