@@ -30,7 +30,7 @@ public final class CacheIndex {
    public static void init() {
    }
 
-   public static void clearsSlot() {
+   public static void clearTypes() {
       types = null;
    }
 

@@ -1,51 +1,51 @@
 package app.text3;
 
 public final class MemoryReleaser {
- public int first;
- public int count;
+ public int tag;
+ public int targetX;
  public boolean dirty = false;
  public ImageEntry entry;
  public CachedImage image;
  public long timestamp = 0L;
- public int start;
- public int end;
- public int last;
- public int extent;
- public int step;
- public byte kind;
+ public int baseX;
+ public int baseY;
+ public int deltaX;
+ public int deltaY;
+ public int targetY;
+ public byte state;
 
- public MemoryReleaser(short index, short imageId, int base, int endValue, int startValue, int stepValue) {
-  first = index;
+ public MemoryReleaser(short id, short imageId, int startX, int startY, int endX, int endY) {
+  tag = id;
   image = StringDecoder.decode(imageId);
-  start = startValue;
-  end = endValue;
-  count = startValue;
-  step = stepValue;
-  // Arithmetic shift divides by four rounding down: start 20, base 4 gives 4; start 2, base 5
+  baseX = endX;
+  baseY = startY;
+  targetX = endX;
+  targetY = endY;
+  // Arithmetic shift divides by four rounding down: endX 20, startX 4 gives 4; endX 2, startX 5
   // gives -1.
-  last = (startValue - base) >> 2;
-  extent = 5;
+  deltaX = (endX - startX) >> 2;
+  deltaY = 5;
  }
 
  /**
-  * This form leaves last and extent zero and sets kind to 1.
+  * This form leaves deltaX and deltaY zero and sets state to 1.
   */
- public MemoryReleaser(short index, short imageId, int startValue, int endValue) {
-  first = index;
+ public MemoryReleaser(short id, short imageId, int x, int y) {
+  tag = id;
   image = StringDecoder.decode(imageId);
-  count = startValue;
-  start = startValue;
-  step = endValue;
-  end = endValue;
-  kind = 1;
+  targetX = x;
+  baseX = x;
+  targetY = y;
+  baseY = y;
+  state = 1;
  }
 
- public final void resize(int newCount, int newStep) {
-  count = newCount;
-  step = newStep;
-  // Measured from start and end fixed at construction, so repeated resizes don't compound.
-  last = (newCount - start) >> 2;
-  extent = (newStep - end) >> 2;
-  kind = 2;
+ public final void update(int x, int y) {
+  targetX = x;
+  targetY = y;
+  // Measured from baseX and baseY fixed at construction, so repeated updates don't compound.
+  deltaX = (x - baseX) >> 2;
+  deltaY = (y - baseY) >> 2;
+  state = 2;
  }
 }

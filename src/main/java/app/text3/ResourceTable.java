@@ -3,21 +3,21 @@ package app.text3;
 public final class ResourceTable
 {
 
-	public ResourceTable(byte byte0, String s, String s1, String as[], short aword0[], short word0)
+	public ResourceTable(byte kindCode, String packedNames, String packedLabels, String as[], short aword0[], short word0)
 	{
-		start = byte0;
+		kind = kindCode;
 		// Decoded once here; each array uses its own decoder with the same argument.
-		CacheTrimTask = TextDecoders.primary.unpack(s, 155);
-		StringTable = TextDecoders.secondary.unpack(s1, 155);
+		names = TextDecoders.primary.unpack(packedNames, 155);
+		labels = TextDecoders.secondary.unpack(packedLabels, 155);
 		aliases = as;
-		index = aword0;
-		Channel = word0;
+		ids = aword0;
+		code = word0;
 	}
 
-	public short Channel;
-	public String CacheTrimTask[];
-	public int start;
-	public String StringTable[];
+	public short code;
+	public String names[];
+	public int kind;
+	public String labels[];
 	public String aliases[];
-	public short index[];
+	public short ids[];
 }

@@ -1,24 +1,24 @@
 package app.text3;
 
 public final class Slot {
- public String start;
- PreloadTask slot;
- public int index;
+ public String text;
+ PreloadTask kind;
+ public int size;
 
- public Slot(String text) {
-  slot = PreloadTask.NONE;
-  start = text;
-  index = 20;
+ public Slot(String value) {
+  kind = PreloadTask.NONE;
+  text = value;
+  size = 20;
  }
 
- public Slot(String text, PreloadTask task, int position) {
-  slot = task;
-  start = text;
-  index = position;
+ public Slot(String value, PreloadTask task, int position) {
+  kind = task;
+  text = value;
+  size = position;
  }
 
  /**
-  * Leaves start and slot null and index zero, unlike the one-text form.
+  * Leaves text and kind null and size zero, unlike the one-text form.
   */
  public Slot() {
  }

@@ -4,25 +4,25 @@ import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet
 {
-  private int tileCount;
-  private int tileSize;
+  private int tileWidth;
+  private int tileHeight;
   private int rows;
   private Image image;
   private int[] offsets;
   private int imageHeight;
   
-  public SpriteSheet(Image image, int tileCount, int tileSize)
+  public SpriteSheet(Image image, int tileWidth, int tileHeight)
   {
     this.image = image;
-    this.tileCount = tileCount;
-    this.tileSize = tileSize;
+    this.tileWidth = tileWidth;
+    this.tileHeight = tileHeight;
     this.imageHeight = image.getHeight();
     // Tiles stack vertically and any partial strip at the bottom is dropped, e.g. height 100 with
-    // tileSize 16 gives 6 rows.
-    this.rows = (this.imageHeight / tileSize);
+    // tileHeight 16 gives 6 rows.
+    this.rows = (this.imageHeight / tileHeight);
     this.offsets = new int[this.rows];
     for (int i = 0; i < this.rows; i++) {
-      this.offsets[i] = (i * tileSize);
+      this.offsets[i] = (i * tileHeight);
     }
   }
   
@@ -32,6 +32,6 @@ public final class SpriteSheet
     if ((index < 0) || (index >= this.rows)) {
       return;
     }
-    renderer.drawImage(this.image, 0, this.offsets[index], this.tileCount, this.tileSize, transform, x, y, anchor);
+    renderer.drawImage(this.image, 0, this.offsets[index], this.tileWidth, this.tileHeight, transform, x, y, anchor);
   }
 }
