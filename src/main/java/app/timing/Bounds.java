@@ -2,26 +2,26 @@ package app.timing;
 
 public final class Bounds {
 
-    public int                                preloadTask     = 0;
-    public byte                               stringConstants = 0;
-    public int                                keepAlive;
-    public int                                slot;
+    public int                                extra     = 0;
+    public byte                               state = 0;
+    public int                                x;
+    public int                                y;
 
-    public int                                cacheSlot5;
+    public int                                tag;
 
     /**
      * Shared by every instance, so state 8 here makes all Bounds invalid at once.
      */
-    public static Session                     cacheSlot6;
+    public static Session                     session;
 
     static {
         Static.regClass(25);
         cinitclone();
     }
 
-    public Bounds(int keepAlive, int slot) {
-        this.keepAlive = keepAlive;
-        this.slot = slot;
+    public Bounds(int x, int y) {
+        this.x = x;
+        this.y = y;
 
         return;
     }
@@ -38,22 +38,22 @@ public final class Bounds {
     // Inside the viewport horizontally, and vertically with a 30 unit margin below it,
     // unless the current session is in state 8.
     public final boolean isValid() {
-        // Edges are inclusive: with left 100 and width 200, keepAlive from 100 to 300 passes.
-        if (keepAlive < Viewport.left)
+        // Edges are inclusive: with left 100 and width 200, x from 100 to 300 passes.
+        if (x < Viewport.left)
             return false;
 
-        if (keepAlive > Viewport.left + Viewport.width)
+        if (x > Viewport.left + Viewport.width)
             return false;
 
-        if (slot < Viewport.top)
+        if (y < Viewport.top)
             return false;
 
-        if (slot > Viewport.top + Viewport.height + 30)
+        if (y > Viewport.top + Viewport.height + 30)
             return false;
 
         // With no session set, only the viewport test applies.
-        if (cacheSlot6 != null
-                && cacheSlot6.state == 8)
+        if (session != null
+                && session.state == 8)
             return false;
 
         return true;
@@ -62,13 +62,13 @@ public final class Bounds {
     public static void reset() {
 
         // Clearing the session lifts the state 8 rejection for all instances.
-        cacheSlot6 = null;
+        session = null;
         return;
     }
 
     public static void clears() {
 
-        cacheSlot6 = null;
+        session = null;
         return;
     }
 }

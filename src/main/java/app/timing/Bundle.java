@@ -3,9 +3,9 @@ package app.timing;
 public final class Bundle {
 
     /**
-     * Nothing here ties rowCount to the length of entries.
+     * Nothing here ties count to the length of entries.
      */
-    public int rowCount;
+    public int count;
 
     public Sequencer[] entries;
 

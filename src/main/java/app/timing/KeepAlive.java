@@ -5,10 +5,10 @@ public abstract class KeepAlive {
 
     public abstract void run();
 
-    public static RetryTask KeepAlive;
-    public static RetryTask Slot;
-    public static RetryTask PreloadTask;
-    public static RetryTask StringConstants;
+    public static RetryTask first;
+    public static RetryTask second;
+    public static RetryTask third;
+    public static RetryTask fourth;
 
     public abstract void process(SampleBufferHolder sb);
 
@@ -17,24 +17,24 @@ public abstract class KeepAlive {
      * NullPointerException.
      */
     public static void clears() {
-        KeepAlive = null;
-        Slot = null;
-        PreloadTask = null;
-        StringConstants = null;
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
     }
 
     public static void reset() {
-        KeepAlive = null;
-        Slot = null;
-        PreloadTask = null;
-        StringConstants = null;
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
     }
 
     public static void init() {
-        KeepAlive = new RetryTask();
-        Slot = new RetryTask();
-        PreloadTask = new RetryTask();
-        StringConstants = new RetryTask();
+        first = new RetryTask();
+        second = new RetryTask();
+        third = new RetryTask();
+        fourth = new RetryTask();
     }
 
     /**

@@ -1,18 +1,18 @@
 package app.timing;
 
 public final class RetryTask {
-    public String KeepAlive;
+    public String text;
     /**
      * 文字楼Buffer
      */
-    StringDecoder Slot; // 渲染
+    StringDecoder renderer; // 渲染
     /**
      * 文字楼 计数
      */
-    public int PreloadTask;
+    public int size;
 
     /**
-     * Leaves Slot and KeepAlive null and PreloadTask at 0; callers must set them before use.
+     * Leaves renderer and text null and size at 0; callers must set them before use.
      */
     public RetryTask() {
     }
@@ -20,26 +20,26 @@ public final class RetryTask {
     /**
      * 创建一个准备信息，使用默认渲染
      *
-     * @param text 文字字符串
+     * @param value 文字字符串
      */
-    public RetryTask(String text) {
-        Slot = StringDecoder.DEFAULT;
-        KeepAlive = text;
+    public RetryTask(String value) {
+        renderer = StringDecoder.DEFAULT;
+        text = value;
         // The default renderer always comes with a size of 20.
-        PreloadTask = 20;
+        size = 20;
     }
 
     /**
      * 创建一个准备信息
      *
-     * @param text     文字字符串
-     * @param renderer 渲染
+     * @param value     文字字符串
+     * @param textRenderer 渲染
      * @param len      文字楼大小
      */
-    public RetryTask(String text, StringDecoder renderer, int len) {
-        Slot = renderer;
-        KeepAlive = text;
-        PreloadTask = len;
+    public RetryTask(String value, StringDecoder textRenderer, int len) {
+        renderer = textRenderer;
+        text = value;
+        size = len;
     }
 
     // The shared message shown while a page loads.
@@ -50,6 +50,6 @@ public final class RetryTask {
     }
 
     public final void cancel() {
-        KeepAlive = null;
+        text = null;
     }
 }

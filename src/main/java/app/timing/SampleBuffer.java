@@ -5,10 +5,10 @@ public final class SampleBuffer {
     public SampleFrame[] timed;
     public SampleEntry[] samples;
     public short[] shorts;
-    public long rowCount = 0;
+    public long count = 0;
     /**
      * Wall-clock milliseconds captured when each buffer is constructed.
      */
-    public long header = System.currentTimeMillis();
+    public long createdAt = System.currentTimeMillis();
 
 }

@@ -7,20 +7,20 @@ public final class Segment {
     /**
      * 模式类型
      */
-    public int header;
-    public int start;
+    public int tag;
+    public int baseY;
     /**
      * 存放展开距离
      */
-    public int count;
+    public int baseX;
     /**
      * 存放每行的跨距
      */
-    public int limit;
+    public int targetX;
     /**
      * 存放幅面高度
      */
-    public int end;
+    public int targetY;
     /**
      * 文字
      */
@@ -29,15 +29,15 @@ public final class Segment {
      * 像素图
      */
     public ImageEntry imageEntry;
-    public int closed;
+    public int deltaY;
     /**
      * 防抖关闭标记
      */
-    public boolean closed2 = false;
+    public boolean dirty = false;
     /**
      * 状态标记
      */
-    public byte flag;
+    public byte state;
     /**
      * 时间戳
      */
@@ -45,61 +45,61 @@ public final class Segment {
     /**
      * 存放每行张数
      */
-    public int rowCount;
+    public int deltaX;
 
     /**
      * 文字及拉伸图
      *
-     * @param type    图案类别
+     * @param id    图案类别
      * @param imageId 用于携带图片id
-     * @param offset  起点，用于计算每行张数
-     * @param start   开始位置
-     * @param limit   跨距
-     * @param end     避开位置
+     * @param startX  起点，用于计算每行张数
+     * @param startY   开始位置
+     * @param endX   跨距
+     * @param endY     避开位置
      */
-    public Segment(short type, short imageId, int offset, int start, int limit, int end) {
-        this.header = type;
+    public Segment(short id, short imageId, int startX, int startY, int endX, int endY) {
+        this.tag = id;
         this.imageEntry = ImageFactory.create(imageId);
-        this.count = limit; //跨距
-        this.start = start; //展开，实际上都是陈列的距离
-        this.limit = limit; //转跨
-        this.end = end; //避开
-        // The arithmetic shift divides by 4, rounding toward negative infinity: limit 50, offset
+        this.baseX = endX; //跨距
+        this.baseY = startY; //展开，实际上都是陈列的距离
+        this.targetX = endX; //转跨
+        this.targetY = endY; //避开
+        // The arithmetic shift divides by 4, rounding toward negative infinity: endX 50, startX
         // 10 gives 10.
-        this.rowCount = (limit - offset) >> 2;
-        this.closed = 5;
+        this.deltaX = (endX - startX) >> 2;
+        this.deltaY = 5;
     }
 
     /**
      * 对于镶嵌块
      *
-     * @param type  类别
-     * @param color 用于携带图片id
-     * @param limit 跨距
-     * @param end   避开位置
+     * @param id  类别
+     * @param imageId 用于携带图片id
+     * @param x 跨距
+     * @param y   避开位置
      */
-    public Segment(short type, short color, int limit, int end) {
-        this.header = type;
-        this.imageEntry = ImageFactory.create(color);
-        this.limit = limit;//跨距
-        this.count = limit;//展开
-        this.end = end;//避开
-        // Here start equals end, so the two positions begin the same.
-        this.start = end;
-        // Flag is 1 for this constructor, 2 after setRange, and 0 from the other constructor.
-        this.flag = 1;
+    public Segment(short id, short imageId, int x, int y) {
+        this.tag = id;
+        this.imageEntry = ImageFactory.create(imageId);
+        this.targetX = x;//跨距
+        this.baseX = x;//展开
+        this.targetY = y;//避开
+        // Here baseY equals y, so the two positions begin the same.
+        this.baseY = y;
+        // state is 1 for this constructor, 2 after update, and 0 from the other constructor.
+        this.state = 1;
     }
 
     /**
      * 对于拉伸宽高度修改
      */
-    public final void setRange(int start, int end) {
-        this.limit = start;//跨距
-        this.end = end;//避开
-        // Uses count, which keeps the span given at construction, not the new start.
-        this.rowCount = (start - this.count) >> 2;
-        // Subtraction binds tighter than the shift, so this is (end - start) >> 2.
-        this.closed = end - this.start >> 2;
-        this.flag = 2;
+    public final void update(int x, int y) {
+        this.targetX = x;//跨距
+        this.targetY = y;//避开
+        // Uses baseX, which keeps the x given at construction, not the new x.
+        this.deltaX = (x - this.baseX) >> 2;
+        // Subtraction binds tighter than the shift, so this is (y - baseY) >> 2.
+        this.deltaY = y - this.baseY >> 2;
+        this.state = 2;
     }
 }

@@ -5,8 +5,8 @@ package app.timing;
  */
 public final class Sequencer {
 
-    public int rowCount;
-    public String header;
-    public String chunks;
+    public int frame;
+    public String path;
+    public String label;
 
 }

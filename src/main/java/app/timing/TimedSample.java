@@ -3,18 +3,18 @@ package app.timing;
 public final class TimedSample {
 
 
-    public int rowCount;
-    public int stamp;
-    public short value;
-    public SampleType next;
+    public int slot;
+    public int seconds;
+    public short code;
+    public SampleType type;
 
-    public TimedSample(byte b, int i, int i1, short s) {
-        // A negative b indexes out of bounds, and a null chunks array throws.
-        next = chunks[b];
-        this.rowCount = i;
+    public TimedSample(byte typeIndex, int slot, int millis, short code) {
+        // A negative typeIndex indexes out of bounds, and a null types array throws.
+        type = types[typeIndex];
+        this.slot = slot;
         // Integer division truncates toward zero, so 2500 becomes 2.
-        this.stamp = i1 / 1000;
-        this.value = s;
+        this.seconds = millis / 1000;
+        this.code = code;
     }
 
     public static void cinitclone() {
@@ -26,14 +26,14 @@ public final class TimedSample {
     }
 
     public static void clears() {
-        chunks = null;
+        types = null;
     }
 
     public static void reset() {
-        chunks = null;
+        types = null;
     }
 
-    public static SampleType[] chunks;
+    public static SampleType[] types;
 
     static {
         Static.regClass(22);

@@ -1,15 +1,15 @@
 package app.timing;
 
 public final class chunks implements Runnable {
-  private final int KeepAlive;
+  private final int index;
 
-  chunks(int WindowSize) {
-    this.KeepAlive = WindowSize;
+  chunks(int index) {
+    this.index = index;
   }
 
   public final void run() {
     try {
-      int i = KeepAlive;
+      int i = index;
       // Clamp the index into the cache's range.
       if (i < 0) i = 0;
       // An empty cache leaves i at -1 here, and that value is passed on to select.
