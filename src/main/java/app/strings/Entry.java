@@ -2,20 +2,20 @@ package app.strings;
 
 public final class Entry {
 	public String text;
-	Slot slot;
+	Slot kind;
 	public int size;
 
 	/**
 	 * Defaults to Slot.DEFAULT and a size of 20.
 	 */
 	public Entry(String s) {
-		this.slot = Slot.DEFAULT;
+		this.kind = Slot.DEFAULT;
 		text = s;
 		size = 20;
 	}
 
-	public Entry(String s, Slot slot, int i) {
-		this.slot = slot;
+	public Entry(String s, Slot kind, int i) {
+		this.kind = kind;
 		text = s;
 		size = i;
 	}
