@@ -1,7 +1,7 @@
 package a1;
 
 public final class Registry {
-   public static ShortTable KeepAlive;
+   public static ShortTable table;
 
    static {
       Static.regClass(33);
@@ -10,36 +10,36 @@ public final class Registry {
 
    public static void cinitclone() {
       Modules.register(1);
-      Slot();
+      create();
    }
 
    /**
-    * Drops the table; get, put and cacheSlot7 then throw NullPointerException until Slot runs
+    * Drops the table; get, put and getValue then throw NullPointerException until create runs
     * again.
     */
-   public static void releaseKeepAlive() {
-      KeepAlive = null;
+   public static void releaseTable() {
+      table = null;
    }
 
-   public static short cacheSlot7(short id) {
-      return get(id).cacheSlot7;
+   public static short getValue(short id) {
+      return get(id).value;
    }
 
    // Creates the table of entries keyed by their id.
-   public static void Slot() {
+   public static void create() {
       // Replaces any existing table, discarding all previously put entries.
-      KeepAlive = new ShortTable();
+      table = new ShortTable();
    }
 
    public static ShortRecord get(short id) {
-      return (ShortRecord)KeepAlive.get(new Short(id));
+      return (ShortRecord)table.get(new Short(id));
    }
 
    public static void put(ShortRecord entry) {
-      KeepAlive.put(new Short(entry.id), entry);
+      table.put(new Short(entry.id), entry);
    }
 
    public static void clears() {
-      KeepAlive = null;
+      table = null;
    }
 }

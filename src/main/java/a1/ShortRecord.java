@@ -2,7 +2,7 @@ package a1;
 
 public final class ShortRecord {
    public short id;
-   public short cacheSlot7;
+   public short value;
    public byte kind;
    public byte flags;
 }
