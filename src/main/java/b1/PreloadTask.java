@@ -1,18 +1,18 @@
 package b1;
 
 public final class PreloadTask implements Runnable {
-    private final int KeepAlive;
+    private final int requestedIndex;
     
-    PreloadTask(int keepAlive) {
-        KeepAlive = keepAlive;
+    PreloadTask(int index) {
+        requestedIndex = index;
     }
     
     public final void run() {
         try {
             // Clamp the requested index to the available range
-            int index = KeepAlive;
+            int index = requestedIndex;
             if(index < 0) index = 0;
-            if(index >= StringConstants.cacheSlot5.size()) index = StringConstants.cacheSlot5.size() - 1;
+            if(index >= StringConstants.frames.size()) index = StringConstants.frames.size() - 1;
             StringConstants.loadFrame(index);
         } catch(Exception e) {
             e.printStackTrace();

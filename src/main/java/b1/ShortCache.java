@@ -8,7 +8,7 @@ public final class ShortCache
 		cinitclone();
 	}
 
-	 public static ObjectTable KeepAlive;
+	 public static ObjectTable table;
 
 	public static void cinitclone()
 	{
@@ -20,33 +20,32 @@ public final class ShortCache
 	{
 		// Leaves the map null, so getRecord, put and getTileId throw NullPointerException until
 		// createMap runs again.
-		KeepAlive = null;
+		table = null;
 	}
 
-	public static short getTileId(final short shortRID)
+	public static short getTileId(final short id)
 	{
 		// A null record here throws NullPointerException.
-		final ShortRecord newShort = getRecord(shortRID);
-		return newShort.tileId;
+		return getRecord(id).tileId;
 	}
 
 	 public static void createMap()
 	{
-		KeepAlive = new ObjectTable();
+		table = new ObjectTable();
 	}
 
-	public static ShortRecord getRecord(final short shortRID)
+	public static ShortRecord getRecord(final short id)
 	{
-		return (ShortRecord)KeepAlive.get(new Short(shortRID));
+		return (ShortRecord)table.get(new Short(id));
 	}
 
-	public static void put(final ShortRecord newShortRecord)
+	public static void put(final ShortRecord record)
 	{
-		KeepAlive.put(new Short(newShortRecord.id), newShortRecord);
+		table.put(new Short(record.id), record);
 	}
 
 	 public static void clears()
 	{
-		KeepAlive = null;
+		table = null;
 	}
 }

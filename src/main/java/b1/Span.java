@@ -6,19 +6,19 @@ public final class Span
 	 public int end;
 	public int length;
 
-	public Span(final int zoneStart, final int blockLen, final int cacheSlot)
+	public Span(final int start, final int end, final int length)
 	{
-		this.start = zoneStart;
-		this.end = blockLen;
-		this.length = cacheSlot;
+		this.start = start;
+		this.end = end;
+		this.length = length;
 	}
 
 	/**
 	 * This constructor leaves length at its default of zero.
 	 */
-	public Span(final int zoneEnd, final int zoneStart)
+	public Span(final int start, final int end)
 	{
-		this.start = zoneEnd;
-		this.end = zoneStart;
+		this.start = start;
+		this.end = end;
 	}
 }

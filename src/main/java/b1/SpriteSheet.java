@@ -6,29 +6,29 @@ public final class SpriteSheet
 {
     private Image image;
     private int width;
-    private int Slot;
-    private int count;
+    private int frameHeight;
+    private int imageHeight;
     private int rows;
     private int[] offsets;
 
-    public SpriteSheet(Image image, int width, int Slot)
+    public SpriteSheet(Image image, int width, int frameHeight)
     {
         this.image = image;
         this.width = width;
-        this.Slot = Slot;
-        this.count = image.getHeight();
+        this.frameHeight = frameHeight;
+        this.imageHeight = image.getHeight();
         // Trailing pixels that don't fill a whole slot are dropped. For example, height 100 with
-        // Slot 32 gives 3 rows at offsets 0, 32 and 64. A Slot of zero throws.
-        this.rows = count / Slot;
+        // frameHeight 32 gives 3 rows at offsets 0, 32 and 64. A frameHeight of zero throws.
+        this.rows = imageHeight / frameHeight;
         this.offsets = new int[rows];
         for (int i = 0; i < rows; i++)
-            offsets[i] = i * Slot;
+            offsets[i] = i * frameHeight;
     }
 
-    public final void draw(int row, int x, int y, int anchor, int alpha, Renderer graphics)
+    public final void draw(int row, int x, int y, int transform, int anchor, Renderer graphics)
     {
         // Rows out of range draw nothing.
         if (row >= 0 && row < rows)
-            graphics.draw(image, 0, offsets[row], width, Slot, anchor, x, y, alpha);
+            graphics.draw(image, 0, offsets[row], width, frameHeight, transform, x, y, anchor);
     }
 }

@@ -5,11 +5,11 @@ import java.util.Vector;
 // The frames that can be preloaded, and the one loaded last.
 public final class StringConstants
 {
-	public static final Vector cacheSlot5 = new Vector();
+	public static final Vector frames = new Vector();
 	public static Object frame;
 
 	public static void loadFrame(int index)
 	{
-		frame = cacheSlot5.elementAt(index);
+		frame = frames.elementAt(index);
 	}
 }
