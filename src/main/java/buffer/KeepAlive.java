@@ -2,7 +2,7 @@ package buffer;
 
 public final class KeepAlive
 {
-  public static SpriteCache KeepAlive;
+  public static SpriteCache cache;
 
 
   public KeepAlive()
@@ -12,17 +12,17 @@ public final class KeepAlive
 
   public static void resetCache()
   {
-    KeepAlive=null;
+    cache=null;
   }
 
-  public static short getFlags(short nodeNr)
+  public static short getFlags(short id)
   {
-    return getRange(nodeNr).flags;
+    return getRange(id).flags;
   }
 
   public static void createCache()
   {
-    KeepAlive=new SpriteCache();
+    cache=new SpriteCache();
   }
 
 
@@ -40,17 +40,17 @@ public final class KeepAlive
   {
 
     // After resetCache or clears this throws NullPointerException until createCache runs again.
-    return (Range)KeepAlive.get(new Short(id));
+    return (Range)cache.get(new Short(id));
   }
 
   public static void putRange(Range range)
   {
-    KeepAlive.put(new Short(range.id),range);
+    cache.put(new Short(range.id),range);
   }
 
   public static void clears()
   {
-    KeepAlive=null;
+    cache=null;
   }
 
   static {
