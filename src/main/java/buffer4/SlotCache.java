@@ -2,7 +2,7 @@ package buffer4;
 
     public final class SlotCache {
 
-        public static ItemTable KeepAlive;
+        public static ItemTable table;
 
         static {
             // Runs at class load, so the table exists before first use.
@@ -16,31 +16,31 @@ package buffer4;
         }
 
         public static void reset() {
-            KeepAlive = null;
+            table = null;
         }
 
-        public static short getChecksum(short s) {
-            return find(s).checksum;
+        public static short getChecksum(short id) {
+            return find(id).checksum;
         }
 
         public static void init() {
-            KeepAlive = new ItemTable();
+            table = new ItemTable();
         }
 
         /**
-         * The key is the item's id, matching store, despite the parameter name.
+         * The key is the item's id, matching store.
          */
-        public static Item find(short checksum) {
-            return ((Item) KeepAlive.get(new Short(checksum)));
+        public static Item find(short id) {
+            return ((Item) table.get(new Short(id)));
         }
 
         // Items are keyed by their id.
-        public static void store(Item s) {
-            KeepAlive.put(new Short(s.id), s);
+        public static void store(Item item) {
+            table.put(new Short(item.id), item);
         }
 
         public static void clears() {
-            KeepAlive = null;
+            table = null;
         }
 
     }

@@ -2,7 +2,7 @@ package buffer4;
 
     public final class Span {
 
-        public int FrameStripTask;
+        public int count;
         public int index;
         public int mode;
 
@@ -12,11 +12,11 @@ package buffer4;
         }
 
         /**
-         * Also sets FrameStripTask; the two-argument constructor leaves it at zero.
+         * Also sets count; the two-argument constructor leaves it at zero.
          */
         public Span(int index, int mode, int count) {
             this.index = index;
             this.mode = mode;
-            this.FrameStripTask = count;
+            this.count = count;
         }
     }
