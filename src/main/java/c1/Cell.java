@@ -6,17 +6,17 @@ public final class Cell {
     Static.regClass(25);
     cinitclone();
   }
-  public static Target cacheSlot6;
-  public int Slot;
-  public int KeepAlive;
-  public byte StringConstants;
-  public int PreloadTask;
-  public int cacheSlot5;
+  public static Target target;
+  public int index;
+  public int x;
+  public byte flags;
+  public int count;
+  public int y;
   public static void clears() {
-    cacheSlot6 = null;
+    target = null;
   }
   public static void clear() {
-    Cell.cacheSlot6 = null;
+    Cell.target = null;
   }
   public static void cinitclone() {
     Registry.register(33);
@@ -29,25 +29,25 @@ public final class Cell {
   public final boolean isValid() {
     // Both edges are inclusive, so a position exactly on viewX or viewX + viewWidth still counts
     // as inside.
-    if (this.KeepAlive < MemoryWatchdog.viewX) {
+    if (this.x < MemoryWatchdog.viewX) {
       return false;
     }
-    if (this.KeepAlive > MemoryWatchdog.viewX + MemoryWatchdog.viewWidth) {
+    if (this.x > MemoryWatchdog.viewX + MemoryWatchdog.viewWidth) {
       return false;
     }
-    if (this.cacheSlot5 < MemoryWatchdog.viewY) {
+    if (this.y < MemoryWatchdog.viewY) {
       return false;
     }
-    if (this.cacheSlot5 > MemoryWatchdog.viewY + MemoryWatchdog.viewHeight + 30) {
+    if (this.y > MemoryWatchdog.viewY + MemoryWatchdog.viewHeight + 30) {
       return false;
     }
     // With no current target set, the position alone decides.
-    return Cell.cacheSlot6 == null || Cell.cacheSlot6.kind != 8;
+    return Cell.target == null || Cell.target.kind != 8;
   }
-  public Cell(final int keepAlive, final int cacheSlot5) {
-    this.StringConstants = 0;
-    this.PreloadTask = 0;
-    this.KeepAlive = keepAlive;
-    this.cacheSlot5 = cacheSlot5;
+  public Cell(final int x, final int y) {
+    this.flags = 0;
+    this.count = 0;
+    this.x = x;
+    this.y = y;
   }
 }
