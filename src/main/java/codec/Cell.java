@@ -2,11 +2,11 @@ package codec;
 
 public final class Cell {
 
-    public int KeepAlive;
-    public int Slot;
-    public int PreloadTask = 0;
-    public byte StringConstants = 0;
-    public int cacheSlot5;
+    public int x;
+    public int y;
+    public int count = 0;
+    public byte flags = 0;
+    public int index;
     public static Panel cachedInstance;
 
     static {
@@ -14,32 +14,32 @@ public final class Cell {
         cinitclone();
     }
 
-    public Cell(int keepAlive, int slot) {
-        KeepAlive = keepAlive;
-        Slot = slot;
+    public Cell(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public static void cinitclone() {
         Verifier.verify(33);
-        KeepAlive();
+        init();
     }
 
-    public static void KeepAlive() {
+    public static void init() {
     }
 
     // True when the position lies inside the viewport (height extended by 30)
     // and the cached panel is absent or not in state 8.
-    public final boolean Slot() {
+    public final boolean isValid() {
         // Comparisons are strict, so a point lying exactly on an edge counts as inside.
-        if(KeepAlive<Viewport.left) 
+        if(x<Viewport.left) 
 			return false;
-		if(KeepAlive>Viewport.left+Viewport.width)
+		if(x>Viewport.left+Viewport.width)
 			return false;
-		if(Slot<Viewport.top)
+		if(y<Viewport.top)
 			return false;
-		// Only the bottom edge gets the 30 margin; with top 0 and height 100, Slot 130 passes but
+		// Only the bottom edge gets the 30 margin; with top 0 and height 100, y 130 passes but
 		// 131 fails.
-		if(Slot>Viewport.top+Viewport.height+30)
+		if(y>Viewport.top+Viewport.height+30)
 			return false;
 		if(cachedInstance==null) return true;
 		if(cachedInstance.state
@@ -47,7 +47,7 @@ public final class Cell {
         return true;
     }
 
-    public static void PreloadTask() {
+    public static void reset() {
         cachedInstance = null;
     }
 
