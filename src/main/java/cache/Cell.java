@@ -4,9 +4,9 @@ public final class Cell {
 
 	public int position;
 	public int slot;
-	public int preloadTask = 0;
-	public byte stringConstants = 0;
-	public int cacheSlot5;
+	public int count = 0;
+	public byte flags = 0;
+	public int index;
 
 	public Cell(int position, int slot) {
 		this.position = position;

@@ -3,46 +3,46 @@ package cache;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
-    private int KeepAlive;
-    private int Slot;
-    private int PreloadTask;
-    private Image StringConstants;
-    private int[] cacheSlot5;
-    private int cacheSlot6;
+    private int width;
+    private int height;
+    private int frameCount;
+    private Image strip;
+    private int[] offsets;
+    private int imageHeight;
 
     // Frames are stacked vertically; each one is frameHeight pixels tall.
     public SpriteSheet(Image image,
             int frameWidth, int frameHeight) {
-        StringConstants = image;
-        KeepAlive = frameWidth;
-        Slot = frameHeight;
-        cacheSlot6 = image.getHeight();
+        strip = image;
+        width = frameWidth;
+        height = frameHeight;
+        imageHeight = image.getHeight();
         // Integer division drops leftover rows: a 100-pixel-tall image with 32-pixel frames gives
         // 3 frames, and the last 4 rows are never drawn. A zero frameHeight throws
         // ArithmeticException.
-        PreloadTask = cacheSlot6
+        frameCount = imageHeight
                 / frameHeight;
-        cacheSlot5 = new int[PreloadTask];
+        offsets = new int[frameCount];
         for (int frame = 0; frame
-                < PreloadTask; ++frame)
+                < frameCount; ++frame)
         {
             // Top y of each frame, so frame 2 starts at 64.
-            cacheSlot5[frame] = frame
+            offsets[frame] = frame
                     * frameHeight;
         }
     }
 
     // Draws one frame; out-of-range frame indices are ignored.
-    public final void KeepAlive(int frameIndex,
+    public final void draw(int frameIndex,
             int x, int y, int transform, int anchor,
             applyTo target) {
         if (frameIndex >= 0 && frameIndex
-                < PreloadTask) {
-            target.KeepAlive(StringConstants,
+                < frameCount) {
+            target.drawRegion(strip,
                     0,
-                    cacheSlot5[frameIndex],
-                    KeepAlive,
-                    Slot,
+                    offsets[frameIndex],
+                    width,
+                    height,
                     transform, x, y, anchor);
         }
     }

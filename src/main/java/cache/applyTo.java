@@ -12,7 +12,7 @@ public final class applyTo {
         this.g = g;
     }
 
-    public final void KeepAlive(Image image, int xSrc, int ySrc, int width, int height,
+    public final void drawRegion(Image image, int xSrc, int ySrc, int width, int height,
             int transform, int x, int y, int anchor) {
         g.drawRegion(image, xSrc, ySrc, width, height, transform, x, y, anchor);
     }
