@@ -25,7 +25,7 @@ public final class PreloadTask implements Runnable {
 
 		// Runs even if loading threw, so loading always finishes.
 		System.gc();
-		if (KeepAlive.slot().cacheSlot5) {
+		if (KeepAlive.getInstance().restartView) {
 			Controller.getInstance().start();
 		}
 		
