@@ -4,12 +4,12 @@ final class Controller {
     private static final Controller instance = new Controller();
     Object shown;
 
-    static Controller release() {
+    static Controller getInstance() {
         return instance;
     }
 
     // Shows the entry that the last seek loaded.
-    void StringConstants() {
+    void showCurrent() {
         shown = cache.current;
     }
 }

@@ -9,7 +9,7 @@ public final class PreloadTask implements Runnable {
     }
 
     public final void run() {
-        // Failures while seeking are only printed, so the collection and sequencer refresh below
+        // Failures while seeking are only printed, so the collection and sequencer finish below
         // still run.
         try {
             // Clamp the requested index to the range of cached entries
@@ -21,8 +21,8 @@ public final class PreloadTask implements Runnable {
             e.printStackTrace();
         }
         System.gc();
-        if (pool.active().cacheSlot6) Controller.release().StringConstants();
-        sequencer.refresh();
-        sequencer.cacheSlot5 = false;
+        if (pool.getInstance().refreshView) Controller.getInstance().showCurrent();
+        sequencer.finish();
+        sequencer.busy = false;
     }
 }

@@ -1,11 +1,11 @@
 package f1;
 
-// Shared settings: cacheSlot6 asks for the view to be refreshed after a preload.
+// Shared settings: refreshView asks for the view to be refreshed after a preload.
 final class pool {
     private static final pool instance = new pool();
-    boolean cacheSlot6;
+    boolean refreshView;
 
-    static pool active() {
+    static pool getInstance() {
         return instance;
     }
 }

@@ -1,11 +1,11 @@
 package f1;
 
-// Preload state: cacheSlot5 is the busy flag, finished is set when a preload has run.
+// Preload state: busy flags a preload under way, finished is set when a preload has run.
 final class sequencer {
-    static boolean cacheSlot5;
+    static boolean busy;
     static boolean finished;
 
-    static void refresh() {
+    static void finish() {
         finished = true;
     }
 }
