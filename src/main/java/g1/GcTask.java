@@ -4,9 +4,9 @@ public final class GcTask {
 
     private static final GcTask instance = new GcTask();
 
-    public boolean byteLimit = true;
+    public boolean closeAfterLoad = true;
 
-    public static GcTask getTickBase() {
+    public static GcTask getInstance() {
         return instance;
     }
 }

@@ -40,8 +40,8 @@ public final class KeepAlive {
 	}
 
 	/** Set cached slot to given slot data. */
-	public static void put(ShortRecord s) {
-		slots.put(new Short(s.slot), s);
+	public static void put(ShortRecord record) {
+		slots.put(new Short(record.slot), record);
 	}
 	
 	public static void clears(){

@@ -2,5 +2,5 @@ package g1;
 
 // The shared occupant whose kind Cell checks.
 public final class Occupant {
-    public int cacheSlot5;
+    public int kind;
 }

@@ -14,8 +14,8 @@ public final class PreloadTask implements Runnable {
             if ((i = this.startIndex) < 0) {
                 i = 0;
             }
-            if (i >= PollTask.index.size()) {
-                i = PollTask.index.size() - 1;
+            if (i >= PollTask.entries.size()) {
+                i = PollTask.entries.size() - 1;
             }
             PollTask.poll(i);
         } catch (Exception e) {
@@ -24,7 +24,7 @@ public final class PreloadTask implements Runnable {
         // Runs even when poll throws, since that exception is caught above, so the close, flush
         // and loading reset always happen.
         System.gc();
-        if (GcTask.getTickBase().byteLimit) {
+        if (GcTask.getInstance().closeAfterLoad) {
             TileLoadTask.getInstance().close();
         }
         TileSheet.flush();

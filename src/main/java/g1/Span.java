@@ -5,18 +5,18 @@ public final class Span {
 	public int id;
 	public int count;
 
-	public Span(int byteIndex, int classNameId, int smulldataCount) {
-		index = byteIndex;
-		id = classNameId;
-		count = smulldataCount;
+	public Span(int index, int id, int count) {
+		this.index = index;
+		this.id = id;
+		this.count = count;
 	}
 
 	/**
 	 * This form leaves count at its default of zero.
 	 */
-	public Span(int byteIndex, int methodIndex) {
-		index = byteIndex;
-		id = methodIndex;
+	public Span(int index, int id) {
+		this.index = index;
+		this.id = id;
 	}
 
 }
