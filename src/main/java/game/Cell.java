@@ -5,18 +5,18 @@ package game;
  */
 public final class Cell {
 
-    public int KeepAlive;
+    public int x;
 
     // 坐标点
-    public int Slot;
+    public int y;
 
-    public int PreloadTask;
+    public int count;
 
-    public byte StringConstants;
+    public byte flags;
 
-    public int cacheSlot5;
+    public int index;
 
-    public static Actor cacheSlot6;
+    public static Actor actor;
 
     static {
         Static.regClass(25);
@@ -24,41 +24,41 @@ public final class Cell {
     }
 
     /**
-     * keepAlive is checked horizontally, slot vertically.
+     * x is checked horizontally, y vertically.
      */
-    public Cell(int keepAlive, int slot) {
-        this.StringConstants = 0;
-        this.PreloadTask = 0;
-        this.KeepAlive = keepAlive;
-        this.Slot = slot;
+    public Cell(int x, int y) {
+        this.flags = 0;
+        this.count = 0;
+        this.x = x;
+        this.y = y;
     }
 
     // 判断坐标是否落在视口范围内（纵向多留 30 的余量）
     public final boolean isValid() {
-        // Edges are inclusive: with left 0 and width 100, KeepAlive 0 and 100 both pass.
-        if (this.KeepAlive < Viewport.left) {
+        // Edges are inclusive: with left 0 and width 100, x 0 and 100 both pass.
+        if (this.x < Viewport.left) {
             return false;
-        } else if (this.KeepAlive > Viewport.left + Viewport.width) {
+        } else if (this.x > Viewport.left + Viewport.width) {
             return false;
-        } else if (this.Slot < Viewport.top) {
+        } else if (this.y < Viewport.top) {
             return false;
-        } else if (this.Slot > Viewport.top + Viewport.height + 30) {
+        } else if (this.y > Viewport.top + Viewport.height + 30) {
             return false;
         } else {
-            // Even inside the viewport, the cell is invalid while cacheSlot6 is set and its state
+            // Even inside the viewport, the cell is invalid while actor is set and its state
             // is 8.
-            return cacheSlot6 == null || cacheSlot6.state != 8;
+            return actor == null || actor.state != 8;
         }
     }
 
 
     public static void clearCache() {
-        cacheSlot6 = null;
+        actor = null;
     }
 
 
     public static void clears() {
-        cacheSlot6 = null;
+        actor = null;
     }
 
 
