@@ -1,27 +1,27 @@
 package h1;
 
 public final class CacheKey {
-	PreloadTask Slot;
-	public String KeepAlive;
+	PreloadTask kind;
+	public String text;
 	public int size;
 
 	/**
-	 * Defaults Slot to PreloadTask.DEFAULT and size to 20.
+	 * Defaults kind to PreloadTask.DEFAULT and size to 20.
 	 */
 	public CacheKey(String s) {
-		Slot = PreloadTask.DEFAULT;
-		KeepAlive = s;
+		kind = PreloadTask.DEFAULT;
+		text = s;
 		size = 20;
 	}
 
-	public CacheKey(String s, PreloadTask ill, int i) {
-		Slot = ill;
-		KeepAlive = s;
+	public CacheKey(String s, PreloadTask type, int i) {
+		kind = type;
+		text = s;
 		size = i;
 	}
 
 	/**
-	 * Leaves Slot and KeepAlive null and size 0.
+	 * Leaves kind and text null and size 0.
 	 */
 	public CacheKey() {
 	}

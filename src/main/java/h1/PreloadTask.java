@@ -11,7 +11,7 @@ public final class PreloadTask implements Runnable {
 
     @Override
     public final void run() {
-        // Load failures are caught here so the cleanup below, including clearing keepAlive, still
+        // Load failures are caught here so the cleanup below, including clearing busy, still
         // runs.
         try {
             // Clamp the index to the slot range.
@@ -34,6 +34,6 @@ public final class PreloadTask implements Runnable {
 
         MemoryReclaimTask.reclaim();
 
-        MemoryReclaimTask.keepAlive = false;
+        MemoryReclaimTask.busy = false;
     }
 }
