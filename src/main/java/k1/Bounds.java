@@ -1,9 +1,9 @@
 package k1;
 
-// The current view: first cell and slot, and how far each reaches.
+// The current view: left and top edges, and how far each reaches.
 public final class Bounds {
-    public static int min;
-    public static int span;
-    public static int minSlot;
-    public static int margin;
+    public static int x;
+    public static int width;
+    public static int y;
+    public static int height;
 }
