@@ -1,7 +1,7 @@
 package j1;
 
 public final class ImageCache {
-public static LookupTable KeepAlive;
+public static LookupTable table;
 static {
 	Static.regClass(33);
 	cinitclone();}
@@ -13,7 +13,7 @@ public static void cinitclone() {
 /**
  * Leaves the table null; getEntry and put then throw until init runs again.
  */
-public static void reset() { KeepAlive=null; }
+public static void reset() { table=null; }
 
 
 
@@ -24,11 +24,11 @@ public static short checksum(final short code)
  
     
   }
-public static void init() { KeepAlive = new LookupTable(); }
+public static void init() { table = new LookupTable(); }
 /**
  * Keys are boxed Short ids, matching what put stores under cacheEntry.id.
  */
-public static ShortRecord getEntry(final short id) { return (ShortRecord)ImageCache.KeepAlive.get(new Short(id)); }
-public static void put(final ShortRecord cacheEntry) { ImageCache.KeepAlive.put(new Short(cacheEntry.id), cacheEntry); }
-public static void clears() { ImageCache.KeepAlive = null; }
+public static ShortRecord getEntry(final short id) { return (ShortRecord)ImageCache.table.get(new Short(id)); }
+public static void put(final ShortRecord cacheEntry) { ImageCache.table.put(new Short(cacheEntry.id), cacheEntry); }
+public static void clears() { ImageCache.table = null; }
 }

@@ -1,7 +1,7 @@
 package j1;
 
 public final class PollTask extends entity  {
-	private long lastTime;
+	private long lastReport;
 	private static String text;
 	
 	static { Static.regClass(16); cinitclone(); }
@@ -10,7 +10,7 @@ public final class PollTask extends entity  {
 
 	@Override
 	public final void process() {            
-			if (entity.game_life()) {
+			if (entity.isCancelled()) {
 				entity.setDone(true);
 				}
 			else if (targetArea == Area.current && targetFloor == Area.currentFloor) {
@@ -21,23 +21,23 @@ public final class PollTask extends entity  {
 					return;
 					}
 				// Send the message at most once per minute
-				if (System.currentTimeMillis() - lastTime >= 60000L) {
+				if (System.currentTimeMillis() - lastReport >= 60000L) {
 					Chat.get().say(decode(""));
-					lastTime = System.currentTimeMillis();
+					lastReport = System.currentTimeMillis();
 					return;
 					}
 				}
 			else {
-				travel(targetArea, targetFloor, route, routeMode);
+				travel(targetArea, targetFloor, step, tripStarted);
 				}	
 			}
 
 	@Override
 	public final void init(int i, int i1) { 
-			super.b_();
+			super.reset();
 			targetArea = Bot.homeArea;
 			targetFloor = Bot.homeFloor;
-			targetInfo = Area.lookup(Bot.homeArea);
+			entrance = Area.lookup(Bot.homeArea);
 			}
 
 public final String toString() { return new StringBuffer().append(text).append(decode("")).toString(); }

@@ -2,28 +2,28 @@ package j1;
 
 public final class Span
 {
-    public int    start;
-    public int    slot;
+    public int    x;
+    public int    y;
     public int    task;
 
     public
-    Span(final int    paStart,
-         final int    paSlot,
-         final int    paTask)
+    Span(final int    x,
+         final int    y,
+         final int    task)
     {
-        this.start = paStart;
-        this.slot = paSlot;
-        this.task = paTask;
+        this.x = x;
+        this.y = y;
+        this.task = task;
     }
 
     /**
      * This two-argument form leaves task at the int default of 0.
      */
     public
-    Span(final int    paStart,
-         final int    paSlot)
+    Span(final int    x,
+         final int    y)
     {
-        this.start = paStart;
-        this.slot = paSlot;
+        this.x = x;
+        this.y = y;
     }
 }

@@ -1,7 +1,7 @@
 package j1;
 
 /**
- * A task of the bot: it travels to its target area and floor, entered at targetInfo, route
+ * A task of the bot: it travels to its target area and floor, entered at entrance, step
  * pixels a tick.
  */
 public abstract class entity {
@@ -10,12 +10,12 @@ public abstract class entity {
 
 	protected int targetArea;
 	protected int targetFloor;
-	protected Span targetInfo;
-	protected int route = 4;
+	protected Span entrance;
+	protected int step = 4;
 	// when the current trip started, 0 when there is none
-	protected long routeMode;
+	protected long tripStarted;
 
-	public static boolean game_life() {
+	public static boolean isCancelled() {
 		return cancelled;
 	}
 
@@ -27,24 +27,24 @@ public abstract class entity {
 
 	public abstract void init(int i, int i1);
 
-	protected final void b_() {
+	protected final void reset() {
 		cancelled = false;
 		done = false;
-		routeMode = 0L;
+		tripStarted = 0L;
 	}
 
 	protected final void travel(int area, int floor, int step, long started) {
 		LocalPlayer player = LocalPlayer.get();
-		int dx = targetInfo.start - player.x;
-		int dy = targetInfo.slot - player.y;
+		int dx = entrance.x - player.x;
+		int dy = entrance.y - player.y;
 		if (dx == 0 && dy == 0) {
 			Area.current = area;
 			Area.currentFloor = floor;
-			routeMode = 0L;
+			tripStarted = 0L;
 			return;
 		}
 		if (started == 0L) {
-			routeMode = System.currentTimeMillis();
+			tripStarted = System.currentTimeMillis();
 		}
 		LocalPlayer.walkTo(player.x + Math.max(-step, Math.min(step, dx)), player.y + Math.max(-step, Math.min(step, dy)));
 	}
