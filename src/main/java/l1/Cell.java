@@ -12,30 +12,30 @@ final public class Cell {
   public static void reset() {
   }
   
-  public int attempt;
-  public int limit;
-  public int FrameTask = 0;
+  public int x;
+  public int y;
+  public int count = 0;
   public byte flags = 0;
   public int createdAt;
 
-  public Cell(int pAttempt, int pLimit) {
-    attempt = pAttempt;
-    limit = pLimit;
+  public Cell(int xIn, int yIn) {
+    x = xIn;
+    y = yIn;
   }
 
   public final boolean isValid() {
-    // Attempt bounds are inclusive at both ends.
-    if (attempt < Slot.MIN_POSSIBLE_ATTEMPTS) {
+    // Bounds are inclusive at both ends.
+    if (x < Slot.left) {
       return false;
     }
-    if (attempt > Slot.MIN_POSSIBLE_ATTEMPTS + Slot.ATTEMPT_RANGE) {
+    if (x > Slot.left + Slot.width) {
       return false;
     }
-    if (limit < Slot.MIN_POSSIBLE_LIMITS) {
+    if (y < Slot.top) {
       return false;
     }
-    // the upper limit check allows 30 extra beyond the range
-    if (limit > Slot.MIN_POSSIBLE_LIMITS + Slot.LIMIT_RANGE + 30) {
+    // the bottom check allows 30 extra below the height
+    if (y > Slot.top + Slot.height + 30) {
       return false;
     }
     // Depends on the shared static current, not on this cell: a null context never invalidates,

@@ -2,7 +2,7 @@ package l1;
 
 public final class SlotCache
 {
-    public static Registry KeepAlive;
+    public static Registry table;
 
     static
     {
@@ -18,11 +18,11 @@ public final class SlotCache
 
     public static void release()
     {
-        KeepAlive = null;
+        table = null;
     }
     
     /**
-     * After release or clears, KeepAlive is null, so lookup, find and store throw
+     * After release or clears, table is null, so lookup, find and store throw
      * NullPointerException until initCache runs again.
      */
     public static short lookup(short key)
@@ -34,21 +34,21 @@ public final class SlotCache
     public static void initCache()
     {
         // Replaces any existing registry, dropping every slot stored before.
-        KeepAlive = new Registry();
+        table = new Registry();
     }
     
     public static ShortRecord find(short key) 
     {
-        return (ShortRecord)KeepAlive.get(new Short(key));
+        return (ShortRecord)table.get(new Short(key));
     }
     
     public static void store(ShortRecord slot) 
     {
-        KeepAlive.put(new Short(slot.key), slot);
+        table.put(new Short(slot.key), slot);
     }
     
     public static void clears() 
     {
-        KeepAlive = null;
+        table = null;
     }   
 }

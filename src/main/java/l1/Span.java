@@ -2,23 +2,23 @@ package l1;
 
 public final class Span
 {
-    public int attempt;
-    public int limit;
+    public int first;
+    public int second;
     public int frame;
     
-    public Span(int key, int mimeType, int frame) 
+    public Span(int first, int second, int frame) 
     {
-        this.attempt = key;
-        this.limit = mimeType;
+        this.first = first;
+        this.second = second;
         this.frame = frame;
     }
 
     /**
      * Leaves frame at zero; only the three-argument constructor sets it.
      */
-    public Span(int key, int mimeType) 
+    public Span(int first, int second) 
     {
-        this.attempt = key;
-        this.limit = mimeType;
+        this.first = first;
+        this.second = second;
     }
 }
