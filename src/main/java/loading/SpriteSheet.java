@@ -12,11 +12,11 @@ public final class SpriteSheet {
 
 	private Image sheet;            // Spritesheet image
     private int frameWidth;         // Width of one frame
-    private int frameCount;         // Height of one frame
-    private int frameHeight;        // Number of frames (sheet height / frame height)
+    private int frameHeight;        // Height of one frame
+    private int frameCount;         // Number of frames (sheet height / frame height)
 
-    private int length;             // Height of the spritesheet
-    private int[] aliases;          // Y offset of each frame in the spritesheet
+    private int sheetHeight;        // Height of the spritesheet
+    private int[] frameOffsets;     // Y offset of each frame in the spritesheet
 
     /**
      * Creates a new spritesheet.
@@ -25,20 +25,20 @@ public final class SpriteSheet {
      *
      * @param sheet the spritesheet image
      */
-    public SpriteSheet(Image sheet, int frameWidth, int frameCount) {
+    public SpriteSheet(Image sheet, int frameWidth, int frameHeight) {
 
         this.sheet = sheet;
         this.frameWidth = frameWidth;
-        this.frameCount = frameCount;
-        this.length = sheet.getHeight();
-        // Integer division: a 64-pixel sheet with frameCount 16 gives 4 frames, and leftover rows
-        // are dropped. A frameCount of zero throws ArithmeticException.
-        this.frameHeight = length / frameCount;
-        this.aliases = new int[this.frameHeight];
+        this.frameHeight = frameHeight;
+        this.sheetHeight = sheet.getHeight();
+        // Integer division: a 64-pixel sheet with frameHeight 16 gives 4 frames, and leftover rows
+        // are dropped. A frameHeight of zero throws ArithmeticException.
+        this.frameCount = sheetHeight / frameHeight;
+        this.frameOffsets = new int[this.frameCount];
 
-        for (int i = 0; i < frameHeight; i++) {
-            // Frame i starts i * frameCount pixels down, for example 0, 16, 32, 48.
-            aliases[i] = i * frameCount;
+        for (int i = 0; i < frameCount; i++) {
+            // Frame i starts i * frameHeight pixels down, for example 0, 16, 32, 48.
+            frameOffsets[i] = i * frameHeight;
         }
     }
 
@@ -46,13 +46,13 @@ public final class SpriteSheet {
      * Draws a specific frame of the spritesheet; out-of-range indices are ignored.
      *
      * @param frameIndex the frame index (0-based)
-     * @param img the target to draw the frame region into
+     * @param graphics the target to draw the frame region into
      */
-	public final void drawFrame(int frameIndex, int x, int y, int anchor, int expectedWidth, SpriteStrip img) {
-		// Bounding by the frame total keeps aliases from being indexed out of range. frameCount is
+	public final void drawFrame(int frameIndex, int x, int y, int transform, int anchor, SpriteStrip graphics) {
+		// Bounding by the frame total keeps frameOffsets from being indexed out of range. frameHeight is
 		// passed as the region height.
-		if (frameIndex >= 0 && frameIndex < frameHeight) {
-			img.drawRegion(sheet, 0, aliases[frameIndex], frameWidth, frameCount, anchor, x, y, expectedWidth);
+		if (frameIndex >= 0 && frameIndex < frameCount) {
+			graphics.drawRegion(sheet, 0, frameOffsets[frameIndex], frameWidth, frameHeight, transform, x, y, anchor);
 		}
 	}
 
