@@ -3,21 +3,21 @@ package m1;
 public final class Cell
 {
 
-	public int KeepAlive;
-	public int Slot;
-	public int PreloadTask = 0;
-	public byte StringConstants = 0;
-	public int cacheSlot5;
-	public static Holder cacheSlot6;
+	public int x;
+	public int y;
+	public int count = 0;
+	public byte flags = 0;
+	public int index;
+	public static Holder target;
 	
 	static  {
 		Static.regClass(25);
 		cinitclone();
 	}
 	
-	public Cell(int keepAlive, int slot) {
-		KeepAlive = keepAlive;
-		Slot = slot;
+	public Cell(int xIn, int yIn) {
+		x = xIn;
+		y = yIn;
 	}
 
 	public static void cinitclone() {
@@ -34,27 +34,27 @@ public final class Cell
 	 */
 	public final boolean isValid() {
 	       // inside the keyboard's horizontal span and its vertical span plus a 30 margin
-	       if(this.KeepAlive < Keyboard.originX) {
+	       if(this.x < Keyboard.originX) {
 	          return false;
-	       } else if(this.KeepAlive > Keyboard.originX + Keyboard.width) {
+	       } else if(this.x > Keyboard.originX + Keyboard.width) {
 	          return false;
-	       } else if(this.Slot < Keyboard.originY) {
+	       } else if(this.y < Keyboard.originY) {
 	          return false;
-	       } else if(this.Slot > Keyboard.originY + Keyboard.height + 30) {
+	       } else if(this.y > Keyboard.originY + Keyboard.height + 30) {
 	          return false;
 	       } else {
 	          // The holder is static and shared by every cell. A null holder passes, but a holder
 	          // of type 8 rejects all cells whatever their coordinates.
-	          return cacheSlot6 == null || cacheSlot6.type != 8;
+	          return target == null || target.type != 8;
 	       }
 	}
 
-	public static void Arreleaser() {
-		cacheSlot6 = null;
+	public static void clearTarget() {
+		target = null;
 	}
 
 	public static void clears() {
-		cacheSlot6 = null;
+		target = null;
 	}
 
 

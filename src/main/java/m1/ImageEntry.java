@@ -3,14 +3,14 @@ package m1;
 import javax.microedition.lcdui.Image;
 
 public final class ImageEntry {
-    public Image KeepAlive;
-    public long Slot;
-    public long PreloadTask;
+    public Image image;
+    public long loadedAt;
+    public long createdAt;
 
     public ImageEntry() {
-        KeepAlive = null;
-        Slot = 0L;
+        image = null;
+        loadedAt = 0L;
         // Stamps the creation time in milliseconds since the epoch.
-        PreloadTask = System.currentTimeMillis();
+        createdAt = System.currentTimeMillis();
     }
 }

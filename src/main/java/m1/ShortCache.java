@@ -1,39 +1,39 @@
 package m1;
 
 public final class ShortCache {
-    public static ShortTable KeepAlive;
+    public static ShortTable table;
 
     public static void cinitclone() {
         ClassInit.register(1);
-        Slot();
+        create();
     }
 
     /**
-     * Afterwards get and put throw NullPointerException until Slot() runs again.
+     * Afterwards get and put throw NullPointerException until create() runs again.
      */
-    public static void KeepAlive() {
-        KeepAlive = null;
+    public static void reset() {
+        table = null;
     }
 
     public static ShortRecord get(short n) {
-        return (ShortRecord) KeepAlive.get(new Short((short) n));
+        return (ShortRecord) table.get(new Short(n));
     }
 
     public static void put(ShortRecord entry) {
-        // Keyed by the entry's own KeepAlive, so get(n) finds it by that number.
-        KeepAlive.put(new Short((short) entry.KeepAlive), entry);
+        // Keyed by the entry's own id, so get(n) finds it by that number.
+        table.put(new Short(entry.id), entry);
     }
 
     public static short layoutState(short n) {
-        return get(n).cacheSlot7;
+        return get(n).layoutState;
     }
 
     public static void clears() {
-        KeepAlive = null;
+        table = null;
     }
 
-    public static void Slot() {
-        KeepAlive = new ShortTable();
+    public static void create() {
+        table = new ShortTable();
     }
 
     static {

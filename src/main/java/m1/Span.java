@@ -1,21 +1,21 @@
 package m1;
 
 public final class Span {
-    public int KeepAlive;
-    public int Slot;
-    public int PreloadTask;
+    public int first;
+    public int second;
+    public int third;
 
-    public Span(int keepAlive, int slot, int preloadTask) {
-        this.KeepAlive = keepAlive;
-        this.Slot = slot;
-        this.PreloadTask = preloadTask;
+    public Span(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Leaves PreloadTask at zero, the default for an unset int.
+     * Leaves third at zero, the default for an unset int.
      */
-    public Span(int keepAlive, int slot) {
-        this.KeepAlive = keepAlive;
-        this.Slot = slot;
+    public Span(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 }
