@@ -3,10 +3,10 @@ package r1;
 import javax.microedition.lcdui.Image;
 
 public final class ImageEntry {
-    public Image KeepAlive = null;
-    public long Slot = 0;
+    public Image image = null;
+    public long loadedAt = 0;
     /**
      * Creation time in milliseconds since the epoch.
      */
-    public long PreloadTask = System.currentTimeMillis();
+    public long createdAt = System.currentTimeMillis();
 }

@@ -2,27 +2,27 @@ package r1;
 
 public final class ResourceTable 
 {
-    public int KeepAlive;
-    public String[] PreloadTask;
-    public String[] StringConstants;
-    public String[] cacheSlot5;
-    public short[] Slot;
-    public short cacheSlot6;
+    public int kind;
+    public String[] names;
+    public String[] labels;
+    public String[] keys;
+    public short[] ids;
+    public short code;
     
-    public ResourceTable(byte keepAlive,
-    String preloadKey,
-    String constantsKey,
-    String[] cache5Values, 
-    short[] slots, 
-    short cacheSlot6Value)
+    public ResourceTable(byte kindValue,
+    String nameSource,
+    String labelSource,
+    String[] keyValues, 
+    short[] idValues, 
+    short codeValue)
     {
-      // Widened from byte, so KeepAlive starts within -128 to 127.
-      KeepAlive = keepAlive;
-      PreloadTask = StringDecoders.primary.decode(preloadKey, 155);
-      StringConstants = StringDecoders.secondary.decode(constantsKey, 155);
+      // Widened from byte, so kind starts within -128 to 127.
+      kind = kindValue;
+      names = StringDecoders.primary.decode(nameSource, 155);
+      labels = StringDecoders.secondary.decode(labelSource, 155);
       // Arrays are kept by reference, so later caller changes show here.
-      cacheSlot5 = cache5Values;
-      Slot = slots;
-      cacheSlot6 = cacheSlot6Value;
+      keys = keyValues;
+      ids = idValues;
+      code = codeValue;
     }
   }

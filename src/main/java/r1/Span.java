@@ -1,21 +1,21 @@
 package r1;
 
 public final class Span {
-    public int KeepAlive;
-    public int Slot;
-    public int PreloadTask;
+    public int first;
+    public int second;
+    public int third;
 
-    public Span(int keepAlive, int slot, int preloadTask) {
-        this.KeepAlive = keepAlive;
-        this.Slot = slot;
-        this.PreloadTask = preloadTask;
+    public Span(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * PreloadTask stays at its default of zero here.
+     * third stays at its default of zero here.
      */
-    public Span(int keepAlive, int slot) {
-        this.KeepAlive = keepAlive;
-        this.Slot = slot;
+    public Span(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 }
