@@ -8,9 +8,9 @@ public final class ShortRecord {
     /**
      * All three fields start at zero until assigned.
      */
-    public byte Slot;
-    public byte PreloadTask;
-    public short cacheSlot7;
+    public byte flagA;
+    public byte flagB;
+    public short extra;
     public short key;
     public short checksum;
 

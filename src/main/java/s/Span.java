@@ -6,25 +6,25 @@ package s;
 public final class Span {
 
     public int offset;
-    public int Slot;
-    public int PreloadTask;
+    public int second;
+    public int third;
 
     /**
      * Constructor
      */
-    public Span(final int offset, final int Slot) {
-        // PreloadTask is not set here, so spans built with this constructor keep it at zero.
+    public Span(final int offset, final int second) {
+        // third is not set here, so spans built with this constructor keep it at zero.
         this.offset = offset;
-        this.Slot = Slot;
+        this.second = second;
     }
 
     /**
      * Constructor
      */
-    public Span(final int offset, final int Slot, final int PreloadTask) {
+    public Span(final int offset, final int second, final int third) {
         this.offset = offset;
-        this.Slot = Slot;
-        this.PreloadTask = PreloadTask;
+        this.second = second;
+        this.third = third;
     }
 
 }
