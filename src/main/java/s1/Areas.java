@@ -4,8 +4,8 @@ import java.util.Hashtable;
 
 // The area and tile the player is in now, and the names of the areas by id.
 public final class Areas {
-	public static int HOME = -1;
-	public static int HOME_TILE = -1;
+	public static int current = -1;
+	public static int currentTile = -1;
 	public static final Hashtable names = new Hashtable();
 
 	public static String nameOf(int area) {

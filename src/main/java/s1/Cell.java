@@ -8,18 +8,18 @@ public final class Cell {
         cinitclone();
     }
 
-    public int KeepAlive;
-    public int PreloadTask = 0;
-    public int Slot;
-    public byte StringConstants = 0;
-    public static CacheHolder cacheSlot6;
+    public int x;
+    public int count = 0;
+    public int y;
+    public byte flags = 0;
+    public static CacheHolder target;
 
-    public int cacheSlot5; // never initialized
+    public int index; // never initialized
 
 
-    public Cell(int index, int frameSize) {
-        KeepAlive = index;
-        Slot = frameSize;
+    public Cell(int xIn, int yIn) {
+        x = xIn;
+        y = yIn;
     }
 
     public static void cinitclone() {
@@ -33,24 +33,24 @@ public final class Cell {
     }
 
     public final boolean isValid() {
-        if (KeepAlive < Limits.MIN_INDEX)
+        if (x < Limits.MIN_INDEX)
             return false;
-        if (KeepAlive > Limits.MIN_INDEX + Limits.INDEX_RANGE)
+        if (x > Limits.MIN_INDEX + Limits.INDEX_RANGE)
             return false;
-        if (Slot < Limits.MIN_SLOT)
+        if (y < Limits.MIN_SLOT)
             return false;
-        // Slot may exceed MIN_SLOT + SLOT_RANGE by up to 30, and both bounds are inclusive.
-        if (Slot > Limits.MIN_SLOT + Limits.SLOT_RANGE + 30)
+        // y may exceed MIN_SLOT + SLOT_RANGE by up to 30, and both bounds are inclusive.
+        if (y > Limits.MIN_SLOT + Limits.SLOT_RANGE + 30)
             return false;
-        // cacheSlot6 is static, so state 8 invalidates every Cell at once; null counts as valid.
-        return cacheSlot6 == null || cacheSlot6.state != 8;
+        // target is static, so state 8 invalidates every Cell at once; null counts as valid.
+        return target == null || target.state != 8;
     }
 
     public static void reset() {
-        cacheSlot6 = null;
+        target = null;
     }
 
     public static void clears() {
-        cacheSlot6 = null;
+        target = null;
     }
 }

@@ -13,7 +13,7 @@ public final class StatusTask extends TimedTask {
 
 	private static String text;
 
-	private long lastMessageTime;
+	private long lastReport;
 
 	static {
 		Static.regClass(16);
@@ -27,8 +27,8 @@ public final class StatusTask extends TimedTask {
 	public final void poll() {
 		if (TimedTask.isCancelled()) {
 			TimedTask.setDone(true);
-		} else if (destination == Areas.HOME
-				&& destinationTile == Areas.HOME_TILE) {
+		} else if (destination == Areas.current
+				&& destinationTile == Areas.currentTile) {
 			// walk back to the spawn point first
 			if (Player.getPosition().x != Game.spawnX
 					|| Player.getPosition().y != Game.spawnY) {
@@ -39,13 +39,13 @@ public final class StatusTask extends TimedTask {
 			}
 
 			// send the status message at most once a minute
-			if (System.currentTimeMillis() - lastMessageTime >= 60000L) {
+			if (System.currentTimeMillis() - lastReport >= 60000L) {
 				Chat.getInstance().send(decode(""));
-				lastMessageTime = System.currentTimeMillis();
+				lastReport = System.currentTimeMillis();
 				return;
 			}
 		} else {
-			travel(destination, destinationTile, path, options);
+			travel(destination, destinationTile, step, tripStarted);
 		}
 
 	}

@@ -1,7 +1,7 @@
 package s1;
 
 /**
- * A task of the bot: it travels to its destination area and tile, path pixels a tick, to the
+ * A task of the bot: it travels to its destination area and tile, step pixels a tick, to the
  * spot it holds there.
  */
 public abstract class TimedTask {
@@ -11,9 +11,9 @@ public abstract class TimedTask {
 	protected int destination;
 	protected int destinationTile;
 	protected String destinationName;
-	protected int path = 4;
+	protected int step = 4;
 	// when the current trip started, 0 when there is none
-	protected long options;
+	protected long tripStarted;
 
 	public static boolean isCancelled() {
 		return cancelled;
@@ -26,7 +26,7 @@ public abstract class TimedTask {
 	protected void reset() {
 		cancelled = false;
 		done = false;
-		options = 0L;
+		tripStarted = 0L;
 	}
 
 	protected final void travel(int area, int tile, int step, long started) {
@@ -34,13 +34,13 @@ public abstract class TimedTask {
 		int dx = Game.spawnX - player.x;
 		int dy = Game.spawnY - player.y;
 		if (dx == 0 && dy == 0) {
-			Areas.HOME = area;
-			Areas.HOME_TILE = tile;
-			options = 0L;
+			Areas.current = area;
+			Areas.currentTile = tile;
+			tripStarted = 0L;
 			return;
 		}
 		if (started == 0L) {
-			options = System.currentTimeMillis();
+			tripStarted = System.currentTimeMillis();
 		}
 		Player.walkTo(player.x + Math.max(-step, Math.min(step, dx)), player.y + Math.max(-step, Math.min(step, dy)));
 	}
