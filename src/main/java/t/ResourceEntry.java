@@ -2,22 +2,22 @@ package t;
 
 public final class ResourceEntry {
 
-    public int Header;
-    public int ListTrimTask;
-    public String StringTable;
-    public int Throttle;
-    public String chunk5;
-    public int chunk6;
-    public int chunk7;
+    public int index;
+    public int size;
+    public String title;
+    public int kind;
+    public String subtitle;
+    public int offset;
+    public int count;
 
-    public ResourceEntry(byte b1, int i2, int i3, String s4, String s5, int i6, int i7) {
-        Header = i2;
-        ListTrimTask = i3;
-        // The leading byte argument lands in Throttle, sign-extended to -128 through 127.
-        Throttle = b1;
-        StringTable = s4;
-        chunk5 = s5;
-        chunk6 = i6;
-        chunk7 = i7;
+    public ResourceEntry(byte kind, int index, int size, String title, String subtitle, int offset, int count) {
+        this.index = index;
+        this.size = size;
+        // The leading byte argument lands in kind, sign-extended to -128 through 127.
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.offset = offset;
+        this.count = count;
     }
 }
