@@ -1,8 +1,8 @@
 package u1;
 
 public final class PollingTask extends TimedTask {
-    private long KeepAlive;
-    private static String Slot;
+    private long lastReport;
+    private static String text;
 
     static {
         Static.regClass(16);
@@ -10,34 +10,34 @@ public final class PollingTask extends TimedTask {
     }
 
     public final void poll() {
-        if (TimedTask.isIdle()) {
-            TimedTask.setFlag(true);
-        } else if (state == PollTask.IDLE && mode == PollTask.READY) {
-            if (Selection.current().first != Session.targetPrimary
-                    || Selection.current().second != Session.targetSecondary) {
-                Selection.select(Session.targetPrimary, Session.targetSecondary);
+        if (TimedTask.isCancelled()) {
+            TimedTask.setDone(true);
+        } else if (targetArea == PollTask.current && targetFloor == PollTask.currentFloor) {
+            if (Selection.current().x != Session.spotX
+                    || Selection.current().y != Session.spotY) {
+                Selection.select(Session.spotX, Session.spotY);
                 Session.sleep(500L);
                 return;
             }
-            if (System.currentTimeMillis() - KeepAlive >= 60000L) {
+            if (System.currentTimeMillis() - lastReport >= 60000L) {
                 Output.get().log(xorChars(""));
-                KeepAlive = System.currentTimeMillis();
+                lastReport = System.currentTimeMillis();
                 return;
             }
         } else {
-            apply(state, mode, value, extra);
+            travel(targetArea, targetFloor, step, tripStarted);
         }
     }
 
     public final void configure(int i, int j) {
-        super.b_();
-        state = Session.defaultState;
-        mode = Session.defaultMode;
-        path = PollTask.resolve(Session.defaultState);
+        super.reset();
+        targetArea = Session.homeArea;
+        targetFloor = Session.homeFloor;
+        entrance = PollTask.resolve(Session.homeArea);
     }
 
     public final String toString() {
-        return (new StringBuffer()).append(Slot).append(xorChars("")).toString();
+        return (new StringBuffer()).append(text).append(xorChars("")).toString();
     }
 
     // XORs each char with a key that depends on its position.
@@ -51,21 +51,21 @@ public final class PollingTask extends TimedTask {
         return new String(chars);
     }
 
-    public static void initSlot() {
-        Slot = xorChars("");
+    public static void initText() {
+        text = xorChars("");
     }
 
-    public static void clearSlot() {
-        Slot = null;
+    public static void clearText() {
+        text = null;
     }
 
     // Called locally in <clinit>()
     public static void cinitclone() {
         Bootstrap.init(25);
-        initSlot();
+        initText();
     }
 
     public static void clears() {
-        Slot = null;
+        text = null;
     }
 }

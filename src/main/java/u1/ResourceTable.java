@@ -1,22 +1,22 @@
 package u1;
 
 public final class ResourceTable {
-	public String[] cacheSlot5;
-	public String[] PreloadTask;
-	public String[] StringConstants;
-	public short cacheSlot6;
-	public int KeepAlive;
-	public short[] Slot;
+	public String[] keys;
+	public String[] labels;
+	public String[] names;
+	public short code;
+	public int kind;
+	public short[] ids;
 
 	public ResourceTable(
-			byte keepAlive, String stringConstants, String preloadTask, String[] cacheSlot5, short[] slot, short cacheSlot6) {
+			byte kind, String nameSource, String labelSource, String[] keys, short[] ids, short code) {
 		// Set from a byte, so it starts within -128 to 127.
-		KeepAlive = keepAlive;
-		StringConstants = StringTables.cacheSlot5.KeepAlive(stringConstants, 155);
-		PreloadTask = StringTables.cacheSlot7.KeepAlive(preloadTask, 155);
+		this.kind = kind;
+		names = StringTables.cacheSlot5.KeepAlive(nameSource, 155);
+		labels = StringTables.cacheSlot7.KeepAlive(labelSource, 155);
 		// Both arrays are kept by reference, so later changes by the caller show here.
-		this.cacheSlot5 = cacheSlot5;
-		this.Slot = slot;
-		this.cacheSlot6 = cacheSlot6;
+		this.keys = keys;
+		this.ids = ids;
+		this.code = code;
 	}
 }

@@ -5,20 +5,20 @@ public final class Selection {
 
     private static final Selection player = new Selection(0, 0);
 
-    public int first;
-    public int second;
+    public int x;
+    public int y;
 
-    public Selection(int first, int second) {
-        this.first = first;
-        this.second = second;
+    public Selection(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public static Selection current() {
         return player;
     }
 
-    public static void select(int first, int second) {
-        player.first = first;
-        player.second = second;
+    public static void select(int x, int y) {
+        player.x = x;
+        player.y = y;
     }
 }

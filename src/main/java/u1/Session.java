@@ -3,10 +3,10 @@ package u1;
 // The bot's start settings: the area it goes to and the spot it holds there.
 public final class Session {
 
-    public static int defaultState;
-    public static int defaultMode;
-    public static int targetPrimary;
-    public static int targetSecondary;
+    public static int homeArea;
+    public static int homeFloor;
+    public static int spotX;
+    public static int spotY;
 
     public static void sleep(long millis) {
         try {

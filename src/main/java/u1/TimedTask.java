@@ -1,48 +1,48 @@
 package u1;
 
 /**
- * A task of the bot: it travels to its target area (state, floor mode, entered at path) a step of
- * value pixels a tick.
+ * A task of the bot: it travels to its target area (targetArea, floor targetFloor, entered at
+ * entrance) a step of step pixels a tick.
  */
 public abstract class TimedTask {
 
     static boolean cancelled;
     static boolean done;
 
-    protected int state;
-    protected int mode;
-    protected Selection path;
-    protected int value = 4;
+    protected int targetArea;
+    protected int targetFloor;
+    protected Selection entrance;
+    protected int step = 4;
     // when the current trip started, 0 when there is none
-    protected long extra;
+    protected long tripStarted;
 
-    public static boolean isIdle() {
+    public static boolean isCancelled() {
         return cancelled;
     }
 
-    public static void setFlag(boolean value) {
+    public static void setDone(boolean value) {
         done = value;
     }
 
-    protected final void b_() {
+    protected final void reset() {
         cancelled = false;
         done = false;
-        extra = 0L;
+        tripStarted = 0L;
     }
 
-    protected final void apply(int area, int floor, int step, long started) {
+    protected final void travel(int area, int floor, int step, long started) {
         Selection at = Selection.current();
-        int dx = path.first - at.first;
-        int dy = path.second - at.second;
+        int dx = entrance.x - at.x;
+        int dy = entrance.y - at.y;
         if (dx == 0 && dy == 0) {
-            PollTask.IDLE = area;
-            PollTask.READY = floor;
-            extra = 0L;
+            PollTask.current = area;
+            PollTask.currentFloor = floor;
+            tripStarted = 0L;
             return;
         }
         if (started == 0L) {
-            extra = System.currentTimeMillis();
+            tripStarted = System.currentTimeMillis();
         }
-        Selection.select(at.first + Math.max(-step, Math.min(step, dx)), at.second + Math.max(-step, Math.min(step, dy)));
+        Selection.select(at.x + Math.max(-step, Math.min(step, dx)), at.y + Math.max(-step, Math.min(step, dy)));
     }
 }
