@@ -5,20 +5,20 @@ public final class Selection {
 
     private static final Selection player = new Selection(0, 0);
 
-    public int primary;
-    public int secondary;
+    public int x;
+    public int y;
 
-    public Selection(int primary, int secondary) {
-        this.primary = primary;
-        this.secondary = secondary;
+    public Selection(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public static Selection get() {
         return player;
     }
 
-    public static void put(int primary, int secondary) {
-        player.primary = primary;
-        player.secondary = secondary;
+    public static void put(int x, int y) {
+        player.x = x;
+        player.y = y;
     }
 }

@@ -1,13 +1,13 @@
 package v;
 
 /**
- * A TimedTask that, while in the idle state, clears any current selection
+ * A TimedTask that, while in its target area, walks the player back to the spot
  * and otherwise logs a message at most once a minute.
  */
 public final class SessionRefresher extends TimedTask {
-    private long KeepAlive;
+    private long lastReport;
 
-    private static String Slot;
+    private static String text;
 
     static {
         Static.regClass(16);
@@ -16,45 +16,45 @@ public final class SessionRefresher extends TimedTask {
 
     public static void cinitclone() {
         ClassTracker.record(25);
-        initSlot();
+        initText();
     }
 
-    public static void initSlot() {
-        Slot = decode("");
+    public static void initText() {
+        text = decode("");
     }
 
     public final void tick() {
-        if (TimedTask.isActive()) {
-            TimedTask.setEnabled(true);
-        } else if (state == States.IDLE && subState == States.IDLE_SUB) {
-            if ((Selection.get().primary != Bot.NONE)
-                    || (Selection.get().secondary != Bot.NONE_2)) {
-                Selection.put(Bot.NONE, Bot.NONE_2);
-                // Pause after clearing the selection.
+        if (TimedTask.isCancelled()) {
+            TimedTask.setDone(true);
+        } else if (targetArea == States.current && targetFloor == States.currentFloor) {
+            if ((Selection.get().x != Bot.spotX)
+                    || (Selection.get().y != Bot.spotY)) {
+                Selection.put(Bot.spotX, Bot.spotY);
+                // Pause after walking back to the spot.
                 Bot.sleep(500L);
                 return;
             }
             // Wait a minute (60 sec) before the next time.
-            if (System.currentTimeMillis() - KeepAlive >= 60 * 1000) {
+            if (System.currentTimeMillis() - lastReport >= 60 * 1000) {
                 Console.get().log(decode(""));
-                KeepAlive = System.currentTimeMillis();
+                lastReport = System.currentTimeMillis();
                 return;
             }
         } else {
-            process(state, subState, stateArg, stateExtra);
+            travel(targetArea, targetFloor, step, tripStarted);
         }
     }
 
     public final void setup(int index, int fullIndex) {
         super.reset();
-        state = Bot.startState;
-        subState = Bot.startSubState;
-        stateEntry = States.lookup(Bot.startState);
+        targetArea = Bot.homeArea;
+        targetFloor = Bot.homeFloor;
+        entrance = States.lookup(Bot.homeArea);
     }
 
    public final String toString() {
        return new StringBuffer()
-               .append(Slot)
+               .append(text)
                .append(decode(""))
                .toString();
     }
@@ -68,7 +68,7 @@ public final class SessionRefresher extends TimedTask {
       return new String(out);
    }
 
-   public static void clearSlot() { Slot = null; }
+   public static void clearText() { text = null; }
 
-   public static void clears() { Slot = null; }
+   public static void clears() { text = null; }
 }

@@ -5,8 +5,8 @@ import java.util.Hashtable;
 // The area and floor the player is in, and the areas' entry points by id.
 public final class States {
 
-    public static int IDLE;
-    public static int IDLE_SUB;
+    public static int current;
+    public static int currentFloor;
     public static final Hashtable areas = new Hashtable();
 
     public static Selection lookup(int area) {

@@ -1,48 +1,48 @@
 package v;
 
 /**
- * A task of the bot: it travels to its target area (state, floor subState, entered at
- * stateEntry) a step of stateArg pixels a tick.
+ * A task of the bot: it travels to its target area (targetArea, floor targetFloor, entered at
+ * entrance) a step of step pixels a tick.
  */
 public abstract class TimedTask {
 
     static boolean cancelled;
     static boolean done;
 
-    protected int state;
-    protected int subState;
-    protected Selection stateEntry;
-    protected int stateArg = 4;
+    protected int targetArea;
+    protected int targetFloor;
+    protected Selection entrance;
+    protected int step = 4;
     // when the current trip started, 0 when there is none
-    protected long stateExtra;
+    protected long tripStarted;
 
-    public static boolean isActive() {
+    public static boolean isCancelled() {
         return cancelled;
     }
 
-    public static void setEnabled(boolean value) {
+    public static void setDone(boolean value) {
         done = value;
     }
 
     protected final void reset() {
         cancelled = false;
         done = false;
-        stateExtra = 0L;
+        tripStarted = 0L;
     }
 
-    protected final void process(int area, int floor, int step, long started) {
+    protected final void travel(int area, int floor, int step, long started) {
         Selection at = Selection.get();
-        int dx = stateEntry.primary - at.primary;
-        int dy = stateEntry.secondary - at.secondary;
+        int dx = entrance.x - at.x;
+        int dy = entrance.y - at.y;
         if (dx == 0 && dy == 0) {
-            States.IDLE = area;
-            States.IDLE_SUB = floor;
-            stateExtra = 0L;
+            States.current = area;
+            States.currentFloor = floor;
+            tripStarted = 0L;
             return;
         }
         if (started == 0L) {
-            stateExtra = System.currentTimeMillis();
+            tripStarted = System.currentTimeMillis();
         }
-        Selection.put(at.primary + Math.max(-step, Math.min(step, dx)), at.secondary + Math.max(-step, Math.min(step, dy)));
+        Selection.put(at.x + Math.max(-step, Math.min(step, dx)), at.y + Math.max(-step, Math.min(step, dy)));
     }
 }
