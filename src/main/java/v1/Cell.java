@@ -13,43 +13,43 @@ public final class Cell {
 		Cell.init();
 	}
 
-	public int cacheSlot5;
-	public Cell(int keepAlive, int slot) {
-		KeepAlive = keepAlive;
-		Slot = slot;
+	public int index;
+	public Cell(int xIn, int yIn) {
+		x = xIn;
+		y = yIn;
 	}
 
-	public static CachedItem cacheSlot6;
+	public static CachedItem target;
 
 	public static void init() {}
 
 	// Inside the current bounds (30 extra below) and the cached item is not of kind 8.
 	public final boolean isValid() {
-		// KeepAlive is checked against the horizontal span and Slot against the vertical one;
+		// x is checked against the horizontal span and y against the vertical one;
 		// values on either edge still pass.
-		if (KeepAlive < Bounds.x)
+		if (x < Bounds.x)
 			return false;
-		if (KeepAlive > Bounds.x + Bounds.width)
+		if (x > Bounds.x + Bounds.width)
 			return false;
-		if (Slot < Bounds.y)
+		if (y < Bounds.y)
 			return false;
-		if (Slot > Bounds.y + Bounds.height + 30)
+		if (y > Bounds.y + Bounds.height + 30)
 			return false;
-		// An empty cache slot counts as valid.
-		return cacheSlot6 == null || cacheSlot6.kind != 8;
+		// A null target counts as valid.
+		return target == null || target.kind != 8;
 	}
 
-	public static void clearCache() {
-		cacheSlot6 = null;
+	public static void clearTarget() {
+		target = null;
 	}
 
-	public byte StringConstants = 0;
-	public int PreloadTask = 0;
-	public int KeepAlive;
+	public byte flags = 0;
+	public int count = 0;
+	public int x;
 
-	public int Slot;
+	public int y;
 
 	public static void clears() {
-		cacheSlot6 = null;
+		target = null;
 	}
 }
