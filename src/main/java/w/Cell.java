@@ -2,7 +2,7 @@ package w;
 
 public final class Cell {
 
-    public static ViewState cacheSlot6;
+    public static ViewState target;
 
     static {
         Static.regClass(25);
@@ -19,45 +19,45 @@ public final class Cell {
     }
 
 
-    public static void clearSlot6() {
-        cacheSlot6 = null;
+    public static void clearTarget() {
+        target = null;
     }
 
 
     public static void clears() {
-        cacheSlot6 = null;
+        target = null;
     }
 
-    public int keepAlive;
-    public int slot;
-    public int preloadTask = 0;
-    public byte stringConstants = 0;
-    public int flags;
+    public int x;
+    public int y;
+    public int count = 0;
+    public byte flags = 0;
+    public int index;
 
-    public Cell(int keepAlive, int slot) {
-        this.keepAlive = keepAlive;
-        this.slot = slot;
+    public Cell(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     /**
-     * True only when keepAlive and slot both fall within the Viewport bounds below.
+     * True only when x and y both fall within the Viewport bounds below.
      */
     public final boolean isValid() {
-        if (this.keepAlive < Viewport.left) {
+        if (this.x < Viewport.left) {
             return false;
         }
-        if (this.keepAlive > Viewport.left + Viewport.width) {
+        if (this.x > Viewport.left + Viewport.width) {
             return false;
         }
-        if (this.slot < Viewport.top) {
+        if (this.y < Viewport.top) {
             return false;
         }
         // The bottom bound allows 30 extra past top + height, while the horizontal check has no
         // margin. All bounds are inclusive.
-        if (this.slot > Viewport.top + Viewport.height + 30) {
+        if (this.y > Viewport.top + Viewport.height + 30) {
             return false;
         }
-        // A null cacheSlot6 passes. Otherwise only mode 8 rejects the cell.
-        return cacheSlot6 == null || cacheSlot6.mode != 8;
+        // A null target passes. Otherwise only mode 8 rejects the cell.
+        return target == null || target.mode != 8;
     }
 }

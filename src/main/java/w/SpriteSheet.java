@@ -28,10 +28,10 @@ final public class SpriteSheet {
 		}
 	}
 
-	public final void draw(final int f, final int x, final int y, final int dir, final int anchor, final Renderer g) {
+	public final void draw(final int frame, final int x, final int y, final int transform, final int anchor, final Renderer renderer) {
 		// Out-of-range frame indexes draw nothing.
-		if (f >= 0 && f < frameCount) {
-			g.drawRegion(image, 0, frameOffsets[f], frameWidth, frameHeight, dir, x, y, anchor);
+		if (frame >= 0 && frame < frameCount) {
+			renderer.drawRegion(image, 0, frameOffsets[frame], frameWidth, frameHeight, transform, x, y, anchor);
 		}
 	}
 }
