@@ -4,9 +4,9 @@ public final class ShortRecord {
     
     public byte start;
     /**
-     * SlotCache.cacheSlot7Of returns this field for a record found by key.
+     * SlotCache.valueOf returns this field for a record found by key.
      */
-    public short cacheSlot7;
+    public short value;
     public byte extent;
     public short key;
     

@@ -2,7 +2,7 @@ package w1;
 
 public final class SlotCache {
 
-    public static RecordTable KeepAlive;
+    public static RecordTable table;
     
     static {
         Static.regClass(33);
@@ -18,28 +18,28 @@ public final class SlotCache {
      * After this, lookup and store fail until createCache runs again.
      */
     public static void release() {
-        KeepAlive = null;
+        table = null;
     }
 
-    public static short cacheSlot7Of(short short1) {
-        return lookup(short1).cacheSlot7;
+    public static short valueOf(short key) {
+        return lookup(key).value;
     }
 
     public static void createCache() {
-        KeepAlive = new RecordTable();
+        table = new RecordTable();
     }
 
-    public static ShortRecord lookup(short short1) {
+    public static ShortRecord lookup(short key) {
         // Boxes the key as a Short, the same way store does, so both sides agree.
-        return (ShortRecord) KeepAlive.get(new Short(short1));
+        return (ShortRecord) table.get(new Short(key));
     }
 
-    public static void store(ShortRecord ILShortRecord) {
-        KeepAlive.put(new Short(ILShortRecord.key), ILShortRecord);
+    public static void store(ShortRecord record) {
+        table.put(new Short(record.key), record);
     }
 
     public static void clears() {
-        KeepAlive = null;
+        table = null;
     }
     
 }

@@ -6,18 +6,18 @@ public final class Span {
     public int extent;
     public int rowCount;
     
-    public Span(int int1, int int2, int int3) {
-        start = int1;
-        extent = int2;
-        rowCount = int3;
+    public Span(int start, int extent, int rowCount) {
+        this.start = start;
+        this.extent = extent;
+        this.rowCount = rowCount;
     }
 
     /**
      * The two-argument form leaves rowCount at its default of zero.
      */
-    public Span(int int1, int int2) {
-        start = int1;
-        extent = int2;
+    public Span(int start, int extent) {
+        this.start = start;
+        this.extent = extent;
     }
     
 }
