@@ -2,8 +2,8 @@ package worker;
 
 public final class KeepAliveWorker
         extends TimedWorker {
-    private long KeepAlive;
-    private static String Slot;
+    private long lastReport;
+    private static String text;
 
     static {
         Static.regClass(16);
@@ -12,17 +12,17 @@ public final class KeepAliveWorker
 
     public static void cinitclone() {
         Registry.register(25);
-        initSlotValue();
+        initText();
     }
 
-    public static void initSlotValue() {
-        Slot = decode("");
+    public static void initText() {
+        text = decode("");
     }
 
     public final void run() {
-        if (TimedWorker.isActive()) {
-            TimedWorker.setActive(true);
-        } else if (stage == StageTable.holdStage && step == StageTable.holdStep) {
+        if (TimedWorker.isCancelled()) {
+            TimedWorker.setDone(true);
+        } else if (stage == StageTable.currentStage && step == StageTable.currentStep) {
             // return to the anchor position before doing anything else
             if (Player.local().x != ScriptContext.anchorX || Player.local().y != ScriptContext.anchorY) {
                 Player.moveTo(ScriptContext.anchorX, ScriptContext.anchorY);
@@ -30,13 +30,13 @@ public final class KeepAliveWorker
                 return;
             }
             // send the keep-alive message at most once a minute
-            if (System.currentTimeMillis() - KeepAlive >= 60000L) {
+            if (System.currentTimeMillis() - lastReport >= 60000L) {
                 Session.current().send(decode(""));
-                KeepAlive = System.currentTimeMillis();
+                lastReport = System.currentTimeMillis();
                 return;
             }
         } else {
-            process(stage, step, stageArg, stepArg);
+            travel(stage, step, speed, tripStarted);
         }
     }
 
@@ -44,11 +44,11 @@ public final class KeepAliveWorker
         super.reset();
         stage = ScriptContext.startStage;
         step = ScriptContext.startStep;
-        stageInfo = StageTable.lookup(ScriptContext.startStage);
+        entrance = StageTable.lookup(ScriptContext.startStage);
     }
 
     public final String toString() {
-        return (new StringBuffer()).append(Slot).append(decode("")).toString();
+        return (new StringBuffer()).append(text).append(decode("")).toString();
     }
 
     private static String decode(String s) {
@@ -60,11 +60,11 @@ public final class KeepAliveWorker
         return new String(ac);
     }
 
-    public static void clearSlot() {
-        Slot = null;
+    public static void clearText() {
+        text = null;
     }
 
     public static void clears() {
-        Slot = null;
+        text = null;
     }
 }

@@ -5,8 +5,8 @@ import java.util.Hashtable;
 // The stage and step the player is in, and the stages' entry points by id.
 public final class StageTable {
 
-    public static int holdStage;
-    public static int holdStep;
+    public static int currentStage;
+    public static int currentStep;
     public static final Hashtable stages = new Hashtable();
 
     public static Player lookup(int stage) {

@@ -1,8 +1,8 @@
 package worker;
 
 /**
- * A task of the bot: it travels to its target stage (stage, step, entered at stageInfo) a move
- * of stageArg pixels a tick.
+ * A task of the bot: it travels to its target stage (stage, step, entered at entrance) a move
+ * of speed pixels a tick.
  */
 public abstract class TimedWorker {
 
@@ -11,37 +11,37 @@ public abstract class TimedWorker {
 
     protected int stage;
     protected int step;
-    protected Player stageInfo;
-    protected int stageArg = 4;
+    protected Player entrance;
+    protected int speed = 4;
     // when the current trip started, 0 when there is none
-    protected long stepArg;
+    protected long tripStarted;
 
-    public static boolean isActive() {
+    public static boolean isCancelled() {
         return cancelled;
     }
 
-    public static void setActive(boolean value) {
+    public static void setDone(boolean value) {
         done = value;
     }
 
     protected final void reset() {
         cancelled = false;
         done = false;
-        stepArg = 0L;
+        tripStarted = 0L;
     }
 
-    protected final void process(int toStage, int toStep, int move, long started) {
+    protected final void travel(int toStage, int toStep, int move, long started) {
         Player at = Player.local();
-        int dx = stageInfo.x - at.x;
-        int dy = stageInfo.y - at.y;
+        int dx = entrance.x - at.x;
+        int dy = entrance.y - at.y;
         if (dx == 0 && dy == 0) {
-            StageTable.holdStage = toStage;
-            StageTable.holdStep = toStep;
-            stepArg = 0L;
+            StageTable.currentStage = toStage;
+            StageTable.currentStep = toStep;
+            tripStarted = 0L;
             return;
         }
         if (started == 0L) {
-            stepArg = System.currentTimeMillis();
+            tripStarted = System.currentTimeMillis();
         }
         Player.moveTo(at.x + Math.max(-move, Math.min(move, dx)), at.y + Math.max(-move, Math.min(move, dy)));
     }
