@@ -3,17 +3,17 @@ package x;
 public final class Cell
 {
     public int offset = 0;
-    public int cacheSlot5;
+    public int index;
     public byte flag = 0;
 
-    public int slot;
-    public int index;
+    public int x;
+    public int y;
 
 
-    public Cell(int slot, int index)
+    public Cell(int x, int y)
     {
-        this.slot = slot;
-        this.index = index;
+        this.x = x;
+        this.y = y;
     }
 
     public static void cinitclone()
@@ -30,25 +30,25 @@ public final class Cell
     // and the shared tile is absent or not of kind 8.
     public final boolean isValid()
     {
-        // Bounds are inclusive: with left 10 and width 20, slots 10 through 30 pass.
-        return (!(this.slot < Viewport.left) && !(this.slot > (Viewport.left + Viewport.width)) && !(this.index < Viewport.top) && !(this.index > (Viewport.top + Viewport.height) + 30)) && !(cacheSlot6 != null && cacheSlot6.kind == 8);
+        // Bounds are inclusive: with left 10 and width 20, x values 10 through 30 pass.
+        return (!(this.x < Viewport.left) && !(this.x > (Viewport.left + Viewport.width)) && !(this.y < Viewport.top) && !(this.y > (Viewport.top + Viewport.height) + 30)) && !(target != null && target.kind == 8);
     }
 
     /**
-     * One tile shared by every Cell. resetCache or clears nulls it, making every in-bounds cell
+     * One tile shared by every Cell. clearTarget or clears nulls it, making every in-bounds cell
      * valid.
      */
-    public static Tile cacheSlot6;
+    public static Tile target;
 
 
-    public static void resetCache()
+    public static void clearTarget()
     {
-        cacheSlot6 = null;
+        target = null;
     }
 
     public static void clears()
     {
-        cacheSlot6 = null;
+        target = null;
     }
 
 

@@ -2,37 +2,37 @@ package x;
 
 public final class KeepAlive implements Runnable {
 
-    private final int start;
+    private final int index;
 
-    KeepAlive(Channel channel, int start) {
-        this.start = start;
+    KeepAlive(Channel channel, int index) {
+        this.index = index;
     }
 
     @Override
     public final void run() {
-        Slot slot;
+        Slot unit;
 
-        if ((slot = Channel.getSlot(13)) != null) {
-            // Releases the slot only if its start or end differs from the current slot's by more
+        if ((unit = Channel.getSlot(13)) != null) {
+            // Walks the player to the unit only if its x or y differs from the player's by more
             // than 22.
-            if (Math.abs(slot.start -
-                    Slot.current().start) > 22 ||
-                    Math.abs(slot.end -
-                            Slot.current().end) > 22) {
-                Slot.release(slot.start, slot.end);
+            if (Math.abs(unit.x -
+                    Slot.current().x) > 22 ||
+                    Math.abs(unit.y -
+                            Slot.current().y) > 22) {
+                Slot.moveTo(unit.x, unit.y);
             }
 
             TaskTimer.get().reset();
 
             Loader.load();
 
-            // A negative or out-of-range start, or one equal to SwapManager.index, skips
+            // A negative or out-of-range index, or one equal to SwapManager.index, skips
             // scheduling and stopping.
-            if (SwapManager.index != start &&
-                    start >= 0 &&
-                    start < Channel.current().chunks.length) {
+            if (SwapManager.index != index &&
+                    index >= 0 &&
+                    index < Channel.current().chunks.length) {
 
-                TaskTimer.get().schedule(start, -1);
+                TaskTimer.get().schedule(index, -1);
 
                 SwapManager.stop();
 

@@ -2,17 +2,17 @@ package x;
 
 public final class PreloadTask implements Runnable {
 
-    private final int start;
+    private final int index;
 
-    PreloadTask(int start) {
-        this.start = start;
+    PreloadTask(int index) {
+        this.index = index;
     }
 
     @Override
     public final void run() {
         // A failing swap is only printed, so the cleanup below always runs.
         try {
-            SwapManager.onSwap(start);
+            SwapManager.onSwap(index);
         } catch (Exception e) {
             e.printStackTrace();
         }

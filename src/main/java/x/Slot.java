@@ -4,15 +4,15 @@ package x;
 public final class Slot {
     private static final Slot player = new Slot();
 
-    public int start;
-    public int end;
+    public int x;
+    public int y;
 
     public static Slot current() {
         return player;
     }
 
-    public static void release(int start, int end) {
-        player.start = start;
-        player.end = end;
+    public static void moveTo(int x, int y) {
+        player.x = x;
+        player.y = y;
     }
 }

@@ -12,7 +12,7 @@ public final class TaskTimer {
     }
 
     public void reset() {
-        status = Slot.current().start + "," + Slot.current().end + " chunk " + SwapManager.index;
+        status = Slot.current().x + "," + Slot.current().y + " chunk " + SwapManager.index;
     }
 
     public void schedule(int index, int detail) {
