@@ -4,14 +4,14 @@ import javax.microedition.lcdui.Image;
 
 public final class ImageEntry {
 
-    public Image KeepAlive;
-    public long MemoryCleaner;
-    public long chunks;
+    public Image image;
+    public long loadedAt;
+    public long createdAt;
 
     public ImageEntry() {
-        KeepAlive = null;
-        MemoryCleaner = 0L;
+        image = null;
+        loadedAt = 0L;
         // Stamps creation time in milliseconds; the image stays null until assigned.
-        chunks = System.currentTimeMillis();
+        createdAt = System.currentTimeMillis();
     }
 }

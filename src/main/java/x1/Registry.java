@@ -2,7 +2,7 @@ package x1;
 
 public final class Registry {
 
-    public static LookupTable KeepAlive;
+    public static LookupTable table;
 
     static {
         Static.regClass(33);
@@ -11,37 +11,37 @@ public final class Registry {
 
     public static void cinitclone() {
         Setup.prepare(1);
-        MemoryCleaner();
+        create();
     }
 
     /**
-     * Leaves the table null, so get, getKey and init throw NullPointerException until
-     * MemoryCleaner runs again.
+     * Leaves the table null, so get, getKey and put throw NullPointerException until
+     * create runs again.
      */
     public static void reset() {
-        KeepAlive = null;
+        table = null;
     }
 
-    public static short getKey(short records) {
-        return get(records).key;
+    public static short getKey(short id) {
+        return get(id).key;
     }
 
-    public static void MemoryCleaner() {
-        KeepAlive = new LookupTable();
+    public static void create() {
+        table = new LookupTable();
     }
 
     /**
-     * Keyed by the same Short-boxed id that init stores under.
+     * Keyed by the same Short-boxed id that put stores under.
      */
-    public static ShortRecord get(short records) {
-        return (ShortRecord) KeepAlive.get(new Short(records));
+    public static ShortRecord get(short id) {
+        return (ShortRecord) table.get(new Short(id));
     }
 
-    public static void init(ShortRecord entry) {
-        KeepAlive.put(new Short(entry.id), entry);
+    public static void put(ShortRecord entry) {
+        table.put(new Short(entry.id), entry);
     }
 
     static public void clears() {
-        KeepAlive = null;
+        table = null;
     }
 }

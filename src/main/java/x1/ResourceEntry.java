@@ -2,25 +2,25 @@ package x1;
 
 public final class ResourceEntry {
 
-    public int slot;
-    public int preloadTask;
-    public int keepAlive;
-    public String stringConstants;
-    public String cacheSlot5;
-    public int cacheSlot6;
-    public int cacheSlot7;
+    public int index;
+    public int size;
+    public int kind;
+    public String title;
+    public String subtitle;
+    public int offset;
+    public int count;
 
     /**
-     * The byte comes first but sets keepAlive, sign-extended to -128..127; i and j set slot and
-     * preloadTask.
+     * The byte comes first but sets kind, sign-extended to -128..127; index and size, which come
+     * before kind in the field order, follow it.
      */
-    public ResourceEntry(byte byte0, int i, int j, String s, String s1, int i1, int j1) {
-        slot = i;
-        preloadTask = j;
-        keepAlive = byte0;
-        stringConstants = s;
-        cacheSlot5 = s1;
-        cacheSlot6 = i1;
-        cacheSlot7 = j1;
+    public ResourceEntry(byte kind, int index, int size, String title, String subtitle, int offset, int count) {
+        this.index = index;
+        this.size = size;
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.offset = offset;
+        this.count = count;
     }
 }

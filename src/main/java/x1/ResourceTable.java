@@ -2,22 +2,22 @@ package x1;
 
 public final class ResourceTable {
 
-    public int keepAlive;
-    public String preloadTask[];
-    public String stringConstants[];
-    public String cacheSlot5[];
-    public short slot[];
-    public short cacheSlot6;
+    public int kind;
+    public String names[];
+    public String labels[];
+    public String keys[];
+    public short ids[];
+    public short code;
 
-    public ResourceTable(byte byte0, String s, String s1, String as[], short aword0[], short word0) {
-        // Widening sign-extends the byte, so keepAlive always lies between -128 and 127.
-        keepAlive = byte0;
+    public ResourceTable(byte kindValue, String nameSource, String labelSource, String keyValues[], short idValues[], short codeValue) {
+        // Widening sign-extends the byte, so kind always lies between -128 and 127.
+        kind = kindValue;
         // each table has its own decoder
-        preloadTask = StringDecoder.preloadCodec.decode(s, 155);
-        stringConstants = StringDecoder.constantCodec.decode(s1, 155);
+        names = StringDecoder.preloadCodec.decode(nameSource, 155);
+        labels = StringDecoder.constantCodec.decode(labelSource, 155);
         // Arrays are stored by reference, not copied.
-        cacheSlot5 = as;
-        slot = aword0;
-        cacheSlot6 = word0;
+        keys = keyValues;
+        ids = idValues;
+        code = codeValue;
     }
 }

@@ -5,9 +5,9 @@ package x1;
  */
 public final class ShortRecord {
 
-    public short KeepAlive;
-    public byte MemoryCleaner;
-    public byte chunks;
+    public short extra;
+    public byte flagA;
+    public byte flagB;
     public short id;
     public short key;
 }

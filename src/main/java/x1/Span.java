@@ -2,21 +2,21 @@ package x1;
 
 public final class Span {
 
-    public int KeepAlive;
-    public int MemoryCleaner;
-    public int chunks;
+    public int first;
+    public int second;
+    public int third;
 
-    public Span(int keepAlive, int memoryCleaner, int chunks) {
-        KeepAlive = keepAlive;
-        MemoryCleaner = memoryCleaner;
-        this.chunks = chunks;
+    public Span(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Leaves chunks at zero, Java's default for an unassigned int field.
+     * Leaves third at zero, Java's default for an unassigned int field.
      */
-    public Span(int keepAlive, int memoryCleaner) {
-        KeepAlive = keepAlive;
-        MemoryCleaner = memoryCleaner;
+    public Span(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 }
