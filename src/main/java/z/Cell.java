@@ -1,32 +1,32 @@
 package z;
 
 public final class Cell {
-	public int KeepAlive;
+	public int x;
 	
-	public int Slot;
+	public int y;
 	
-	public int mBreakOnAllExceptions;
+	public int count;
 	
-	public byte mHeight;
+	public byte flags;
 	
-	public int cacheSlot5;
+	public int index;
 	
 	/**
 	 * Shared by every Cell, and isValid skips the mode check while this is null.
 	 */
-	public static Screen cacheSlot6;
+	public static Screen target;
 	
 	static {
 		Static.regClass(25);
 		cinitclone();
 	}
 	
-	public Cell(int keepAlive,
-			final int slot) {
-		KeepAlive = keepAlive;
-		Slot = slot;
-		mBreakOnAllExceptions = 0;
-		mHeight = 0;
+	public Cell(int xIn,
+			final int yIn) {
+		x = xIn;
+		y = yIn;
+		count = 0;
+		flags = 0;
 	}
 	
 	public static void cinitclone() {
@@ -43,36 +43,36 @@ public final class Cell {
 	 * and the current screen, if any, is not in mode 8.
 	 */
 	public final boolean isValid() {
-		if (KeepAlive < Viewport.x) {
+		if (x < Viewport.x) {
 			return false;
 		}
 		// Comparisons are inclusive, so a position exactly on the right or bottom edge still
 		// counts as inside.
-		if (KeepAlive > Viewport.x + Viewport.width) {
+		if (x > Viewport.x + Viewport.width) {
 			return false;
 		}
-		if (Slot < Viewport.y) {
+		if (y < Viewport.y) {
 			return false;
 		}
-		if (Slot > Viewport.y + Viewport.height
+		if (y > Viewport.y + Viewport.height
 				+ 30) {
 			return false;
 		}
-		if (cacheSlot6 == null) {
+		if (target == null) {
 			return true;
 		}
-		if (cacheSlot6.mode == 8) {
+		if (target.mode == 8) {
 			return false;
 		}
 		return true;
 	}
 	
-	public static void resetCache() {
-		cacheSlot6 = null;
+	public static void clearTarget() {
+		target = null;
 	}
 	
 	public static void clears() {
-		cacheSlot6 = null;
+		target = null;
 	}
 	
 }

@@ -2,23 +2,23 @@ package z;
 
 public final class ResourceEntry {
 
-    public int KeepAlive;
-    public int PreloadTask;
+    public int index;
+    public int size;
     public int entryType;
-    public String StringConstants;
-    public String cacheSlot5;
-    public int cacheSlot6;
-    public int cacheSlot7;
+    public String title;
+    public String subtitle;
+    public int offset;
+    public int count;
 
-    public ResourceEntry(byte b, int i, int j, String s, String s1, int k, int l) {
-        KeepAlive = i;
-        PreloadTask = j;
-        // The first argument, byte b, goes into entryType, not KeepAlive; i and j fill KeepAlive
-        // and PreloadTask.
-        entryType = b;
-        StringConstants = s;
-        cacheSlot5 = s1;
-        cacheSlot6 = k;
-        cacheSlot7 = l;
+    public ResourceEntry(byte entryType, int index, int size, String title, String subtitle, int offset, int count) {
+        this.index = index;
+        this.size = size;
+        // The first argument, a byte, goes into entryType, not index; the next two fill index
+        // and size.
+        this.entryType = entryType;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.offset = offset;
+        this.count = count;
     }
 }

@@ -2,20 +2,20 @@ package z;
 
 public final class ResourceTable {
 
-    public int KeepAlive;
-    public String[] PreloadTask;
-    public String[] StringConstants;
-    public String[] cacheSlot5;
-    public short[] Slot;
-    public short cacheSlot6;
+    public int kind;
+    public String[] names;
+    public String[] labels;
+    public String[] keys;
+    public short[] ids;
+    public short code;
 
-    public ResourceTable(byte b, String s, String s1, String[] as, short[] aword, short word0) {
-        KeepAlive = b;
-        PreloadTask = Decoder.primaryDecoder.decode(s, 155);
-        StringConstants = Decoder.secondaryDecoder.decode(s1, 155);
-        // as and aword are stored, not copied, so later caller changes to them show here.
-        cacheSlot5 = as;
-        Slot = aword;
-        cacheSlot6 = word0;
+    public ResourceTable(byte kindValue, String nameSource, String labelSource, String[] keyValues, short[] idValues, short codeValue) {
+        kind = kindValue;
+        names = Decoder.primaryDecoder.decode(nameSource, 155);
+        labels = Decoder.secondaryDecoder.decode(labelSource, 155);
+        // keyValues and idValues are stored, not copied, so later caller changes to them show here.
+        keys = keyValues;
+        ids = idValues;
+        code = codeValue;
     }
 }
