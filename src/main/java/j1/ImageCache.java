@@ -19,8 +19,7 @@ public static void reset() { table=null; }
 
 public static short checksum(final short code)
   { 
-    final ShortRecord cacheEntry = ImageCache.getEntry(code);
-     return cacheEntry.checksum ;
+     return ImageCache.getEntry(code).checksum ;
  
     
   }

@@ -27,8 +27,7 @@ public final class SlotCache
      */
     public static short lookup(short key)
     {
-        ShortRecord slot = find(key);
-        return slot.buffer;
+        return find(key).buffer;
     }
     
     public static void initCache()
