@@ -46,7 +46,7 @@ public final class Sequencer
 	}
 	
 	/**
-	 * Offset is frame times frame width, so type 1 at frame 3 gives 60; shifting by 3 multiplies
+	 * Offset is frame times frame height, so type 1 at frame 3 gives 60; shifting by 3 multiplies
 	 * by 8. Other types write nothing.
 	 */
 	public final void write(secondary target)

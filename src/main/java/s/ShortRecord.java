@@ -1,12 +1,12 @@
 package s;
 
 /**
- * Holds one short and two byte values
+ * Holds two byte and three short values
  */
 public final class ShortRecord {
 
     /**
-     * All three fields start at zero until assigned.
+     * All fields start at zero until assigned.
      */
     public byte flagA;
     public byte flagB;
